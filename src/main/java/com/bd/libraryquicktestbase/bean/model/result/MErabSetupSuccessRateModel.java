@@ -1,0 +1,67 @@
+package com.bd.libraryquicktestbase.bean.model.result;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+
+/**
+ * ERAB setup sub-result, nested in MAttachResultModel at ordinal 9. All counts and the rate start
+ * at zero. The rate is a stored value, so zero attempts leave it 0.00 with no division done here.
+ */
+public class MErabSetupSuccessRateModel implements Serializable {
+
+    @JSONField(ordinal = 1)
+    private String mTaskName = "RRC ERAB";
+
+    @JSONField(ordinal = 2)
+    private int mActualNumber = 0;
+
+    @JSONField(ordinal = 3)
+    private int mSuccessNumber = 0;
+
+    @JSONField(ordinal = 4)
+    private int mFailureNumber = 0;
+
+    @JSONField(ordinal = 5)
+    private double mSuccessRate = 0.00;
+
+    public String getmTaskName() {
+        return mTaskName;
+    }
+
+    public void setmTaskName(String mTaskName) {
+        this.mTaskName = mTaskName;
+    }
+
+    public int getmActualNumber() {
+        return mActualNumber;
+    }
+
+    public void setmActualNumber(int mActualNumber) {
+        this.mActualNumber = mActualNumber;
+    }
+
+    public int getmSuccessNumber() {
+        return mSuccessNumber;
+    }
+
+    public void setmSuccessNumber(int mSuccessNumber) {
+        this.mSuccessNumber = mSuccessNumber;
+    }
+
+    public int getmFailureNumber() {
+        return mFailureNumber;
+    }
+
+    public void setmFailureNumber(int mFailureNumber) {
+        this.mFailureNumber = mFailureNumber;
+    }
+
+    public double getmSuccessRate() {
+        return mSuccessRate;
+    }
+
+    public void setmSuccessRate(double mSuccessRate) {
+        this.mSuccessRate = mSuccessRate;
+    }
+}

@@ -1,0 +1,71 @@
+package com.bd.libraryquicktestbase.bean.model.result;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+
+/**
+ * Inter-system sub-result, nested in MCsfbResultModel at ordinal 10. All counts and the rate start
+ * at zero and are only changed by callers through the setters.
+ */
+public class MSystemRoomModel implements Serializable {
+
+    /**
+     * The default task name is non-ASCII text, so any reader of the serialized JSON must handle
+     * Unicode.
+     */
+    @JSONField(ordinal = 1)
+    private String mTaskName = "系统间";
+
+    @JSONField(ordinal = 2)
+    private int mActualNumber = 0;
+
+    @JSONField(ordinal = 3)
+    private int mSuccessNumber = 0;
+
+    @JSONField(ordinal = 4)
+    private int mFailureNumber = 0;
+
+    @JSONField(ordinal = 5)
+    private double mSuccessRate = 0.0;
+
+    public String getmTaskName() {
+        return mTaskName;
+    }
+
+    public void setmTaskName(String mTaskName) {
+        this.mTaskName = mTaskName;
+    }
+
+    public int getmActualNumber() {
+        return mActualNumber;
+    }
+
+    public void setmActualNumber(int mActualNumber) {
+        this.mActualNumber = mActualNumber;
+    }
+
+    public int getmSuccessNumber() {
+        return mSuccessNumber;
+    }
+
+    public void setmSuccessNumber(int mSuccessNumber) {
+        this.mSuccessNumber = mSuccessNumber;
+    }
+
+    public int getmFailureNumber() {
+        return mFailureNumber;
+    }
+
+    public void setmFailureNumber(int mFailureNumber) {
+        this.mFailureNumber = mFailureNumber;
+    }
+
+    public double getmSuccessRate() {
+        return mSuccessRate;
+    }
+
+    public void setmSuccessRate(double mSuccessRate) {
+        this.mSuccessRate = mSuccessRate;
+    }
+}

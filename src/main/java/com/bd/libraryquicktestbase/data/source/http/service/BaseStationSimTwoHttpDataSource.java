@@ -1,0 +1,7 @@
+package com.bd.libraryquicktestbase.data.source.http.service;
+
+/**
+ * Declares no calls. The implementation only keeps a service reference.
+ */
+public interface BaseStationSimTwoHttpDataSource {
+}

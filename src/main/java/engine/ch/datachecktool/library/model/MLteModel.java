@@ -1,0 +1,30 @@
+package engine.ch.datachecktool.library.model;
+
+import java.io.Serializable;
+
+/**
+ * Same two fields as the GSM, WCDMA and CDMA models, but only this one is Serializable.
+ */
+public class MLteModel implements Serializable {
+    private String Code;
+    private String content;
+
+    public String getCode() {
+        return Code;
+    }
+
+    /**
+     * The parameter is lowercase, so no this qualifier is needed.
+     */
+    public void setCode(String code) {
+        Code = code;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}
