@@ -1,0 +1,9 @@
+// Stand-in for SmartRefreshLayout 1.x's OnRefreshListener (com.scwang.smartrefresh).
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnRefreshListener {
+    /** Called when the content is pulled down past its top. */
+    void onRefresh(RefreshLayout refreshLayout);
+}
