@@ -486,10 +486,9 @@ public class MCsfbControl extends BaseControl {
         //判断反射拨打工具是否为空
         if (mTelephony != null && mCsfbConfig != null) {
             //自动挂断
-            // 9.0以下采用反射进行挂断
             try {
                 // From API 28, TelecomManager.endCall is used, which needs the ANSWER_PHONE_CALLS
-                // permission. Older versions use the reflected ITelephony.
+                // permission. Older versions use it too: this platform's ITelephony has no endCall.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     boolean isHangUpSuccess = endCall();
                     if (isHangUpSuccess){
@@ -500,12 +499,12 @@ public class MCsfbControl extends BaseControl {
                         }
                     }
                 }else {
-                    boolean isHangUpSuccess = mTelephony.endCall();
+                    boolean isHangUpSuccess = endCall();
                     if (isHangUpSuccess){
                         return true;
                     }
                 }
-            } catch (RemoteException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
                 return false;
             }

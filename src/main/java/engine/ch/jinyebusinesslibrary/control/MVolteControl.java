@@ -538,13 +538,13 @@ public class MVolteControl extends BaseControl {
                             return false;
                         }
                     } else {
-                        // Before P, the hidden ITelephony endCall is used directly.
-                        if (mTelephony.endCall()) {
+                        // Before P as well: this platform's ITelephony has no endCall.
+                        if (endCall()) {
                             return true;
                         }
                     }
 
-                } catch (RemoteException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                     return false;
                 }
