@@ -274,6 +274,7 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
                 .toolCaptureInterval(1000)
                 .toolSendCallBackI(this)
                 .toolStart();
+        mSignaCapturer = new MSignaCapturer(this).toolSendCallBackI(this).toolStart();
     }
 
     /**
@@ -475,7 +476,7 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
     private float mSpeed;
 
     @Override
-    public void toolPhoneGps(double mLatitude, double mLongitude, Location location) {
+    public void toolPhoneGps(double mLongitude, double mLatitude, Location location) {
         if(DEBUG)
         Log.e(TAG, "toolPhoneGps mLatitude:" + mLatitude + " mLongitude:" + mLongitude + " location:" + location);
         this.mLongitude = mLongitude;

@@ -275,7 +275,7 @@ public class TestCoordinator {
         }).subscribe(new Observer<BaseResult>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-                if (mTestCoordinator == null) toolInit(mTestCoordinator.mContext);
+                if (mTestCoordinator == null) toolInit(mContext);
                 // Kept so toolEndTest can cancel the chain. Status 1 means running and is the
                 // condition toolEndTest checks; 2 means the end was already reported.
                 mTestCoordinator.mSynchronizeD = d;

@@ -215,7 +215,7 @@ public class MyDataService extends Service implements MSignalingReadHelper.Contr
         if (mIbridge!=null){
             try {
                 // Only strings longer than three characters are forwarded.
-                if (data.length()>3){
+                if (data!=null&&data.length()>3){
                     mIbridge.toolEventData(data);
                 }
             } catch (RemoteException e) {
