@@ -148,6 +148,9 @@ public class MSignaCapturer {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             mOperationalSignaling = IOperationalSignaling.Stub.asInterface(service);
+            if (mOperationalSignaling == null) {
+                return;
+            }
             try {
                 mOperationalSignaling.toolBridge(mIbridge);
                 mOperationalSignaling.toolCaptureData(0);
