@@ -7,8 +7,9 @@ public class AppConfig {
     /**
      * 请求资源地址
      */
-    public static final String baseUrl = "http://203.0.113.12:8085/fat/";
-    public static final String baseStaticUrl =  "http://203.0.113.26:8998/fat/";
+    private static final String server = System.getProperty("quicktest.server"); // 设置后指向本机的替身服务器（README: Settings）
+    public static final String baseUrl = server != null ? server + "fat/" : "http://203.0.113.12:8085/fat/";
+    public static final String baseStaticUrl = server != null ? server + "fat/" : "http://203.0.113.26:8998/fat/";
 
     /**
      * 文件路径管理

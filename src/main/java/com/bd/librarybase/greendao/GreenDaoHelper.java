@@ -20,11 +20,13 @@ import com.bd.librarybase.greendao.gen.FtpSfDownConfigDao;
 import com.bd.librarybase.greendao.gen.FtpSfUpConfigDao;
 import com.bd.librarybase.greendao.gen.FtpUpConfigDao;
 import com.bd.librarybase.greendao.gen.FtpUpDao;
+import com.bd.librarybase.greendao.gen.PingConfigDao;
 import com.bd.librarybase.greendao.gen.PingDao;
 import com.bd.librarybase.greendao.gen.RoadFtpDownDao;
 import com.bd.librarybase.greendao.gen.RoadFtpUpDao;
 import com.bd.librarybase.greendao.gen.RoomFtpDownDao;
 import com.bd.librarybase.greendao.gen.RoomFtpUpDao;
+import com.bd.librarybase.greendao.gen.TaskSearchHistoryDaoDao;
 import com.bd.librarybase.greendao.gen.ThresholdDao;
 import com.bd.librarybase.greendao.gen.UserInforBeanDao;
 import com.bd.librarybase.greendao.gen.UserMessageDao;
@@ -89,6 +91,8 @@ public class GreenDaoHelper extends DaoMaster.DevOpenHelper {
                     VolteDao.class,
                     CSFBConfigDao.class,
                     VolteConfigDao.class,
+                    PingConfigDao.class,
+                    TaskSearchHistoryDaoDao.class,
                     UserMessageDao.class);
         }
     }

@@ -1,0 +1,25 @@
+package com.bd.libraryquicktestbase.bean.model;
+
+/**
+ * 经纬度
+ */
+public class LatitudeAndLongitudeBean {
+    private double latitude;
+    private double longitude;
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+}

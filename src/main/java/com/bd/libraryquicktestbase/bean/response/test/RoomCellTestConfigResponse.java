@@ -1,0 +1,115 @@
+package com.bd.libraryquicktestbase.bean.response.test;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 室分小区测试项与门限
+ */
+public class RoomCellTestConfigResponse {
+    private List<RoomCellBean> roomCell;
+
+    public List<RoomCellBean> getRoomCell() {
+        return roomCell;
+    }
+
+    public void setRoomCell(List<RoomCellBean> roomCell) {
+        this.roomCell = roomCell;
+    }
+
+    public static class RoomCellBean {
+        private List<CellBean> cell;
+
+        public List<CellBean> getCell() {
+            return cell;
+        }
+
+        public void setCell(List<CellBean> cell) {
+            this.cell = cell;
+        }
+
+        public static class CellBean implements Serializable {
+            private List<StationInformationBean> stationInformation;
+            private List<CellItemBean> cellItem;
+
+            public List<StationInformationBean> getStationInformation() {
+                return stationInformation;
+            }
+
+            public void setStationInformation(List<StationInformationBean> stationInformation) {
+                this.stationInformation = stationInformation;
+            }
+
+            public List<CellItemBean> getCellItem() {
+                return cellItem;
+            }
+
+            public void setCellItem(List<CellItemBean> cellItem) {
+                this.cellItem = cellItem;
+            }
+
+            public static class StationInformationBean implements Serializable {
+                private String pci;
+
+                public String getPci() {
+                    return pci;
+                }
+
+                public void setPci(String pci) {
+                    this.pci = pci;
+                }
+            }
+
+            public static class CellItemBean implements Serializable {
+                private String oneName;
+                private List<TwoResultListBean> twoResultList;
+
+                public String getOneName() {
+                    return oneName;
+                }
+
+                public void setOneName(String oneName) {
+                    this.oneName = oneName;
+                }
+
+                public List<TwoResultListBean> getTwoResultList() {
+                    return twoResultList;
+                }
+
+                public void setTwoResultList(List<TwoResultListBean> twoResultList) {
+                    this.twoResultList = twoResultList;
+                }
+
+                public static class TwoResultListBean implements Serializable {
+                    private String twoName;
+                    private String twoVaule;
+                    private String standard;
+
+                    public String getTwoName() {
+                        return twoName;
+                    }
+
+                    public void setTwoName(String twoName) {
+                        this.twoName = twoName;
+                    }
+
+                    public String getTwoVaule() {
+                        return twoVaule;
+                    }
+
+                    public void setTwoVaule(String twoVaule) {
+                        this.twoVaule = twoVaule;
+                    }
+
+                    public String getStandard() {
+                        return standard;
+                    }
+
+                    public void setStandard(String standard) {
+                        this.standard = standard;
+                    }
+                }
+            }
+        }
+    }
+}
