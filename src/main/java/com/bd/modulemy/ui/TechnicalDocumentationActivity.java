@@ -42,7 +42,7 @@ public class TechnicalDocumentationActivity extends MySupportActivity<MyActivity
     @Override
     public void initData() {
         super.initData();
-        binding.myWebView.loadUrl("http://203.0.113.26:8998/fat/html/h5/technicalDocuments.html");
+        binding.myWebView.loadUrl(System.getProperty("quicktest.server", "http://203.0.113.26:8998/") + "fat/html/h5/technicalDocuments.html");
 
         WebSettings settings = binding.myWebView.getSettings();
         //允许运行你的javascript脚本

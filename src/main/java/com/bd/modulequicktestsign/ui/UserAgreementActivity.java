@@ -64,9 +64,9 @@ public class UserAgreementActivity extends MySupportActivity<SignActivityUserAgr
         Intent intent = getIntent();
         if (intent != null) {
             if ("userAgreement".equals(intent.getStringExtra("type"))) {
-                binding.myWebView.loadUrl("http://203.0.113.10:8998/fat/html/h5/userAgreement.html");
+                binding.myWebView.loadUrl(System.getProperty("quicktest.server", "http://203.0.113.10:8998/") + "fat/html/h5/userAgreement.html");
             } else if ("privacyPolicy".equals(intent.getStringExtra("type"))) {
-                binding.myWebView.loadUrl("http://203.0.113.10:8998/fat/html/h5/privacyPolicy.html");
+                binding.myWebView.loadUrl(System.getProperty("quicktest.server", "http://203.0.113.10:8998/") + "fat/html/h5/privacyPolicy.html");
             }
         }
         //进行WebView设置

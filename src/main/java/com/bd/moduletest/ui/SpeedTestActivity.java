@@ -49,7 +49,7 @@ public class SpeedTestActivity extends MySupportActivity<TestActivitySpeedtestBi
     public void initData() {
         super.initData();
         // The page loads inside this WebView, and the settings below follow on the same view.
-        binding.myWebView.loadUrl("https://speedtest-host.example");
+        binding.myWebView.loadUrl(System.getProperty("quicktest.server") != null ? System.getProperty("quicktest.server") + "speedtest/" : "https://speedtest-host.example");
         WebSettings webSettings = binding.myWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);
