@@ -299,8 +299,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "viewModel");
+      sKeys.put(1, "viewModel");
+      sKeys.put(2, "adapter");
     }
   }
 

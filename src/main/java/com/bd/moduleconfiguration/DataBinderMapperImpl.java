@@ -410,8 +410,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Binding ids are dense from 0. Each number must keep its name, because convertBrIdToString
       // returns exactly the string stored here.
       sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "viewModel");
+      sKeys.put(1, "viewModel");
+      sKeys.put(2, "adapter");
     }
   }
 

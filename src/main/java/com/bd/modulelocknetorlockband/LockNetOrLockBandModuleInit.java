@@ -1,0 +1,20 @@
+package com.bd.modulelocknetorlockband;
+
+import android.app.Application;
+
+import com.bd.librarybase.base.IModuleInit;
+import com.bd.modulemvvmhabit.mvvmhabit.utils.KLog;
+
+public class LockNetOrLockBandModuleInit implements IModuleInit {
+    @Override
+    public boolean onInitAhead(Application application) {
+        KLog.e("锁定网络/频段模块初始化 -- onInitAhead");
+        return false;
+    }
+
+    @Override
+    public boolean onInitLow(Application application) {
+        KLog.e("锁定网络/频段模块初始化 -- onInitLow");
+        return false;
+    }
+}

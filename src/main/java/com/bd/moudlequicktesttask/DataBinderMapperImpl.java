@@ -1,0 +1,117 @@
+package com.bd.moudlequicktesttask;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bd.moudlequicktesttask.databinding.TaskActivityQuickTestTaskMainBindingImpl;
+import com.bd.moudlequicktesttask.databinding.TaskDialogUpdateBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layout resources to their binding classes, checked against the
+ * "layout/<name>_0" tag on each root view.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_TASKACTIVITYQUICKTESTTASKMAIN = 1;
+
+  private static final int LAYOUT_TASKDIALOGUPDATE = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bd.moudlequicktesttask.R.layout.task_activity_quick_test_task_main, LAYOUT_TASKACTIVITYQUICKTESTTASKMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.bd.moudlequicktesttask.R.layout.task_dialog_update, LAYOUT_TASKDIALOGUPDATE);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_TASKACTIVITYQUICKTESTTASKMAIN: {
+          if ("layout/task_activity_quick_test_task_main_0".equals(tag)) {
+            return new TaskActivityQuickTestTaskMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for task_activity_quick_test_task_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TASKDIALOGUPDATE: {
+          if ("layout/task_dialog_update_0".equals(tag)) {
+            return new TaskDialogUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for task_dialog_update is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.bd.librarybase.DataBinderMapperImpl());
+    result.add(new com.bd.modulemvvmhabit.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "viewModel");
+      sKeys.put(2, "adapter");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/task_activity_quick_test_task_main_0", com.bd.moudlequicktesttask.R.layout.task_activity_quick_test_task_main);
+      sKeys.put("layout/task_dialog_update_0", com.bd.moudlequicktesttask.R.layout.task_dialog_update);
+    }
+  }
+}
