@@ -10,13 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.bd.modulemvvmhabit.DataBinderMapperImpl());
     addMapper(new com.bd.moduleappservice.DataBinderMapperImpl());
     addMapper(new com.bd.modulebaidumap.DataBinderMapperImpl());
-    addMapper(new com.bd.modulebasestation.DataBinderMapperImpl());
-    addMapper(new com.bd.moduleconfiguration.DataBinderMapperImpl());
-    addMapper(new com.bd.modulemy.DataBinderMapperImpl());
     addMapper(new com.bd.modulequicktestsign.DataBinderMapperImpl());
-    addMapper(new com.bd.modulesignaling.DataBinderMapperImpl());
     addMapper(new com.bd.moduletaskchart.DataBinderMapperImpl());
-    addMapper(new com.bd.moduletest.DataBinderMapperImpl());
     addMapper(new com.bd.moudlequicktesttask.DataBinderMapperImpl());
   }
 }

@@ -1,0 +1,66 @@
+package com.bd.quicktest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.bd.modulemvvmhabit.mvvmhabit.utils.SPUtils;
+import com.bd.modulequicktestsign.R;
+import com.bd.modulequicktestsign.ui.LoginActivity;
+import com.bd.moduletaskchart.ui.TestSelectActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * The app's start: splash, login by SMS code, mode page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void coldStartReachesLoginScreen() {
+        assertEquals(LoginActivity.class, AppHarness.launch().getClass());
+    }
+
+    @Test
+    public void loginWithEmptyPhoneShowsItsError() {
+        Activity login = AppHarness.launch();
+        login.findViewById(R.id.btn_login).performClick();
+        AppHarness.run(200);
+        assertEquals(login.getString(R.string.please_enter_phone_number), ShadowToast.getTextOfLatestToast());
+        assertSame(login, AppHarness.top());
+    }
+
+    @Test
+    public void getCodeCountsDownThenOffersItAgain() {
+        Activity login = AppHarness.launch();
+        TextView code = login.findViewById(R.id.tv_code);
+        ((TextView) login.findViewById(R.id.et_username)).setText(AppHarness.PHONE);
+        code.performClick();
+        assertTrue(AppHarness.runUntil(() -> !code.isEnabled(), 10000));
+        assertEquals(login.getString(R.string.sign_count_down, 60), code.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(code.isEnabled());
+        assertEquals(login.getString(R.string.sign_get_code), code.getText().toString());
+    }
+
+    @Test
+    public void loginWithIssuedCodeReachesModePageAndKeepsTheSession() {
+        assertEquals(TestSelectActivity.class, AppHarness.signIn().getClass());
+        assertTrue(SPUtils.getInstance().getBoolean("login_status"));
+        assertFalse(SPUtils.getInstance().getString("token").isEmpty());
+        // the next cold start skips the login
+        assertEquals(TestSelectActivity.class, AppHarness.launch().getClass());
+    }
+}
