@@ -297,9 +297,9 @@ public class LockNetOrLockBandViewModel extends BaseViewModel<LockNetOrLockBandR
                         if (appSerivce != null) {
                             pciFre.set(mFrequencyLayout.getEditText().getText().toString());
                             pci.set(mPciLayout.getEditText().getText().toString());
-                            // The PCI is the first argument and the frequency the second.
-                            appSerivce.toolLockCell(Integer.parseInt(mPciLayout.getEditText().getText().toString()),
-                                    Integer.parseInt(mFrequencyLayout.getEditText().getText().toString()));
+                            // The frequency (ARFCN) is the first argument and the PCI the second.
+                            appSerivce.toolLockCell(Integer.parseInt(mFrequencyLayout.getEditText().getText().toString()),
+                                    Integer.parseInt(mPciLayout.getEditText().getText().toString()));
                             pciStatus.set(R.drawable.icon_lock_band);
 
                         }
