@@ -2,7 +2,10 @@ package com.bd.modulebasestation.ui;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,6 +15,8 @@ import com.bd.librarybase.base.MySupportFragment;
 import com.bd.modulebasestation.BR;
 import com.bd.modulebasestation.R;
 import com.bd.modulebasestation.adapter.BaseStationSimFragmentAdapter;
+import com.bd.modulebasestation.adapter.LTEFragmentAdapter;
+import com.bd.modulebasestation.adapter.LTEThroughputFragmentAdapter;
 import com.bd.modulebasestation.databinding.BsFragmentBaseStationBinding;
 import com.bd.moduletest.ui.TestMainFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -23,6 +28,16 @@ public class BaseStationFragment extends MySupportFragment<BsFragmentBaseStation
 
         BaseStationFragment fragment = new BaseStationFragment();
         fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * The same page holding the LTE PCC/SCC pages (R.id.bs_menu_lte) or their throughput pages
+     * (R.id.bs_menu_throughput) instead of the SIM pages.
+     */
+    public static BaseStationFragment newInstance(int pages) {
+        BaseStationFragment fragment = newInstance();
+        fragment.getArguments().putInt("pages", pages);
         return fragment;
     }
 
@@ -43,8 +58,15 @@ public class BaseStationFragment extends MySupportFragment<BsFragmentBaseStation
 
         String[] titles = {getResources().getString(R.string.sim_one), getResources().getString(R.string.sim_two)};
 
+        int pages = getArguments() == null ? 0 : getArguments().getInt("pages");
+        if (pages != 0) {
+            titles = new String[]{getResources().getString(R.string.bs_pcc), getResources().getString(R.string.bs_scc)};
+            binding.tvTitle.setText(pages == R.id.bs_menu_lte ? R.string.bs_lte_pcc_scc : R.string.bs_lte_throughput);
+        }
         //主要代码 viewPager绑定TabLayout
-        binding.viewPager.setAdapter(new BaseStationSimFragmentAdapter(getChildFragmentManager(), titles));
+        binding.viewPager.setAdapter(pages == R.id.bs_menu_lte ? new LTEFragmentAdapter(getChildFragmentManager(), titles)
+                : pages == R.id.bs_menu_throughput ? new LTEThroughputFragmentAdapter(getChildFragmentManager(), titles)
+                : new BaseStationSimFragmentAdapter(getChildFragmentManager(), titles));
         binding.tabLayout.setupWithViewPager(binding.viewPager);
 
         // setupWithViewPager already made one plain tab per page, so these are removed and rebuilt
@@ -82,6 +104,31 @@ public class BaseStationFragment extends MySupportFragment<BsFragmentBaseStation
                 // Any value posted to mapClickEvent opens the map display test screen; whether it
                 // is true or false is ignored.
                 start(TestMainFragment.newInstance(mActivity.getResources().getString(R.string.map_display), 0, false));
+            }
+        });
+
+        // The title opens the engineering pages: 5G/LTE, LTE PCC/SCC, LTE throughput, GSM, WCDMA.
+        binding.tvTitle.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PopupMenu menu = new PopupMenu(mActivity, v);
+                menu.inflate(R.menu.bs_menu_pages);
+                menu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+                    @Override
+                    public boolean onMenuItemClick(MenuItem item) {
+                        if (item.getItemId() == R.id.bs_menu_fiveg) {
+                            start(FiveGBaseStationFragment.newInstance());
+                        } else if (item.getItemId() == R.id.bs_menu_gsm) {
+                            start(GSMBaseStationFragment.newInstance());
+                        } else if (item.getItemId() == R.id.bs_menu_wcdma) {
+                            start(WCDMABaseStationFragment.newInstance());
+                        } else {
+                            start(BaseStationFragment.newInstance(item.getItemId()));
+                        }
+                        return true;
+                    }
+                });
+                menu.show();
             }
         });
     }
