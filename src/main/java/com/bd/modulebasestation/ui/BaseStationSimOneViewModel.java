@@ -451,7 +451,7 @@ public class BaseStationSimOneViewModel extends BaseViewModel<BaseStationSimOneR
                     ooModel.setUarfcn(((MWcdmaNeiDataModel) baseDataModel.getmWcdmaNeiDatalList().get(i)).getmNeiUarfcn() + "");
                     ooModel.setPsc(((MWcdmaNeiDataModel) baseDataModel.getmWcdmaNeiDatalList().get(i)).getmNeiPsc() + "");
                     ooModel.setAsu(((MWcdmaNeiDataModel) baseDataModel.getmWcdmaNeiDatalList().get(i)).getmNeiAsu() + "");
-                    ooModel.setRssi(((MNrNeiDataModel) baseDataModel.getmNrNeiDataList().get(i)).getmNeiRssi() + "");
+                    ooModel.setRssi(((MWcdmaNeiDataModel) baseDataModel.getmWcdmaNeiDatalList().get(i)).getmNeiRssi() + "");
                     threeGNeiModels.add(ooModel);
                 }
             }

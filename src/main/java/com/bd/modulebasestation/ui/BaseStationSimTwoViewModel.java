@@ -531,7 +531,7 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                         threeGNeiModel.setUarfcn(((MWcdmaNeiDataModel) baseDataModel.getmWcdmaNeiDatalList().get(i)).getmNeiUarfcn() + "");
                         threeGNeiModel.setPsc(((MWcdmaNeiDataModel) baseDataModel.getmWcdmaNeiDatalList().get(i)).getmNeiPsc() + "");
                         threeGNeiModel.setAsu(((MWcdmaNeiDataModel) baseDataModel.getmWcdmaNeiDatalList().get(i)).getmNeiAsu() + "");
-                        threeGNeiModel.setRssi(((MNrNeiDataModel) baseDataModel.getmNrNeiDataList().get(i)).getmNeiRssi() + "");
+                        threeGNeiModel.setRssi(((MWcdmaNeiDataModel) baseDataModel.getmWcdmaNeiDatalList().get(i)).getmNeiRssi() + "");
                         threeGNeiModels.add(threeGNeiModel);
                     }
                 }

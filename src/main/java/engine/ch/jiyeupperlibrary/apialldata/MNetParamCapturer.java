@@ -773,13 +773,11 @@ public class MNetParamCapturer implements MCapturControlI {
                 SubscriptionInfo activeSubscriptionInfo = subscriptionManager_X.getActiveSubscriptionInfoForSimSlotIndex(0);
                 if (activeSubscriptionInfo != null) { // 第一个卡位插入了卡
                     mSimOneDataModel.setmSimState(5);
-                    mSimOneDataModel.setmNetType(6);
                     return true;
                 } else { // 判断第二个卡位是否有卡
                     activeSubscriptionInfo = subscriptionManager_X.getActiveSubscriptionInfoForSimSlotIndex(1);
                     if (activeSubscriptionInfo != null) {
                         mSimTwoDataModel.setmSimState(5);
-                        mSimTwoDataModel.setmNetType(6);
                         return true;
                     } else {
                         // 卡都不存在
@@ -1637,7 +1635,7 @@ public class MNetParamCapturer implements MCapturControlI {
                 mCdmaDataModel.setmLongitude(((CellInfoCdma) cellInfo).getCellIdentity().getLongitude());
                 mSimOneDataModel.setmIsChange(true);
             }
-            if (mCdmaDataModel.getmLongitude() != ((CellInfoCdma) cellInfo).getCellIdentity().getLatitude()){
+            if (mCdmaDataModel.getmLatitude() != ((CellInfoCdma) cellInfo).getCellIdentity().getLatitude()){
                 mCdmaDataModel.setmLatitude(((CellInfoCdma) cellInfo).getCellIdentity().getLatitude());
                 mSimOneDataModel.setmIsChange(true);
             }
@@ -1757,13 +1755,11 @@ public class MNetParamCapturer implements MCapturControlI {
             simDataModel.setmIsChange(true);
         }
         if (nrDataModel.getSsRsrp() != cellSignalStrengthNr.getSsRsrp()){
-            // The stored value has its sign inverted. For example, a reading of -95 is kept as 95.
-            nrDataModel.setSsRsrp(cellSignalStrengthNr.getSsRsrp() * (-1));
+            nrDataModel.setSsRsrp(cellSignalStrengthNr.getSsRsrp());
             simDataModel.setmIsChange(true);
         }
         if (nrDataModel.getSsRsrq() != cellSignalStrengthNr.getSsRsrq()){
-            // The stored value has its sign inverted in the same way as SS-RSRP.
-            nrDataModel.setSsRsrq(cellSignalStrengthNr.getSsRsrq() * (-1));
+            nrDataModel.setSsRsrq(cellSignalStrengthNr.getSsRsrq());
             simDataModel.setmIsChange(true);
         }
         if (nrDataModel.getSsSinr() != cellSignalStrengthNr.getSsSinr()){
@@ -2142,7 +2138,7 @@ public class MNetParamCapturer implements MCapturControlI {
                 mCdmaDataSimTwoModel.setmLongitude(((CellInfoCdma) cellInfo).getCellIdentity().getLongitude());
                 mSimTwoDataModel.setmIsChange(true);
             }
-            if (mCdmaDataSimTwoModel.getmLongitude() != ((CellInfoCdma) cellInfo).getCellIdentity().getLatitude()) {
+            if (mCdmaDataSimTwoModel.getmLatitude() != ((CellInfoCdma) cellInfo).getCellIdentity().getLatitude()) {
                 mCdmaDataSimTwoModel.setmLatitude(((CellInfoCdma) cellInfo).getCellIdentity().getLatitude());
                 mSimTwoDataModel.setmIsChange(true);
             }
@@ -2432,10 +2428,8 @@ public class MNetParamCapturer implements MCapturControlI {
                 mCellInfoNsaNrModelTmp.setmNFrequency(mCellInfoNsaNrIdentity.getNrarfcn());
             }
 
-            // RSRP and RSRQ are stored with their sign flipped, so -95 becomes 95. An unavailable
-            // reading of Integer.MAX_VALUE becomes -Integer.MAX_VALUE. SINR is stored as read.
-            mCellInfoNsaNrModelTmp.setmNeiRsrp(mCellInfoNsaNrSignalStrength.getSsRsrp() * (-1));
-            mCellInfoNsaNrModelTmp.setmNeiRsrq(mCellInfoNsaNrSignalStrength.getSsRsrq() * (-1));
+            mCellInfoNsaNrModelTmp.setmNeiRsrp(mCellInfoNsaNrSignalStrength.getSsRsrp());
+            mCellInfoNsaNrModelTmp.setmNeiRsrq(mCellInfoNsaNrSignalStrength.getSsRsrq());
             mCellInfoNsaNrModelTmp.setmNeiSinr(mCellInfoNsaNrSignalStrength.getSsSinr());
 
             //装载到列表
@@ -2661,9 +2655,8 @@ public class MNetParamCapturer implements MCapturControlI {
                 mCellInfoNsaNrModelTmp.setmNFrequency(mCellInfoNsaNrIdentity.getNrarfcn());
             }
 
-            // Same sign flip as SIM one: -95 is stored as 95.
-            mCellInfoNsaNrModelTmp.setmNeiRsrp(mCellInfoNsaNrSignalStrength.getSsRsrp() * (-1));
-            mCellInfoNsaNrModelTmp.setmNeiRsrq(mCellInfoNsaNrSignalStrength.getSsRsrq() * (-1));
+            mCellInfoNsaNrModelTmp.setmNeiRsrp(mCellInfoNsaNrSignalStrength.getSsRsrp());
+            mCellInfoNsaNrModelTmp.setmNeiRsrq(mCellInfoNsaNrSignalStrength.getSsRsrq());
             mCellInfoNsaNrModelTmp.setmNeiSinr(mCellInfoNsaNrSignalStrength.getSsSinr());
 
             //装载到列表
