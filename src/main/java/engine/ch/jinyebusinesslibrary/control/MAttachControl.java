@@ -451,7 +451,7 @@ public class MAttachControl extends BaseControl {
             } else if (action.equals("Attach Success")) {
                 // Adds the time since the last "Attach Start".
                 mAverageDelayTotal = mAverageDelayTotal + System.currentTimeMillis() - mAttachStartTime;
-                // Divided by mSuccessNumber, which only rises on "NR5G Cell Add Success".
+                mSuccessNumber++;
                 mAverageDelay = (double) mAverageDelayTotal / mSuccessNumber;
                 //无需等待这就开始下次吧
                 if (mDurationDisposable != null && !mDurationDisposable.isDisposed()) {

@@ -844,7 +844,7 @@ public class MFtpDownControl extends BaseControl {
                                     // positions beyond the list.
                                     if (mFtpModelMap != null && mFtpModelMap.size() > mFtpModel.getmCurrentThreadPosition()) {
                                         mFtpModelMap.remove(mFtpModel.getmCurrentThreadPosition());
-                                        if (mFtpModel.getmCurrentThreadPosition() == mFtpModelMap.size() - 1) {
+                                        if (mFtpModel.getmCurrentThreadPosition() == mFtpModelMap.size()) {
                                             mFtpModelMap.add(mFtpModel);
                                         } else {
                                             mFtpModelMap.add(mFtpModel.getmCurrentThreadPosition(), mFtpModel);
@@ -1162,9 +1162,9 @@ public class MFtpDownControl extends BaseControl {
             if (sample_num == 15 && mSample.size() == 30) {
                 //********截取30%-90%进行冒泡平均
                 MFtpUtils.bubbleSort(mSample);
-                // subList(9, 26) takes sorted positions 9 through 25, which is 17 of the 30
-                // samples. The lowest 9 and the highest 4 are dropped before averaging.
-                mFtpDownInstantRate = MFtpUtils.averageValue(mSample.subList(9, 26));
+                // subList(9, 27) takes sorted positions 9 through 26, which is 18 of the 30
+                // samples. The lowest 9 and the highest 3 are dropped before averaging.
+                mFtpDownInstantRate = MFtpUtils.averageValue(mSample.subList(9, 27));
                 mSliceAve.add(mFtpDownInstantRate);
                 //*********
                 mFtpDownSampleAveRate = MFtpUtils.averageValue(mSample);
@@ -1240,11 +1240,10 @@ public class MFtpDownControl extends BaseControl {
                 mFtpDownInstantRate = MFtpUtils.averageValue(mSample);
                 mSlice.add(mFtpDownInstantRate);
                 MFtpUtils.bubbleSort(mSlice);
-                // Final average: sorts the window rates and averages the range from 30% to just
-                // under 90% of the list. With 10 entries this is subList(3, 8), indices 3 to 7.
-                // With a single entry the range is (0, -1) and subList throws
-                // IllegalArgumentException.
-                mFtpDownAverageRate = MFtpUtils.averageValue(mSlice.subList((int) (mSlice.size() * 0.3), (int) (mSlice.size() * 0.9) - 1));
+                // Final average: sorts the window rates and averages the range from 30% to 90%
+                // of the list. With 10 entries this is subList(3, 9), indices 3 to 8. A single
+                // entry is averaged on its own.
+                mFtpDownAverageRate = MFtpUtils.averageValue(mSlice.subList((int) (mSlice.size() * 0.3), Math.max(1, (int) (mSlice.size() * 0.9))));
             }
 
             //测试开始时间判断

@@ -31,9 +31,9 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.BufferedOutputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -504,20 +504,18 @@ public class MFtpUpControl extends BaseControl {
                                 getBusinessMessageI().toolBusinessEvent("QuanFei.Business.Ftpup", getmExtraMark(), "FTP上传-本地空文件创建成功" + mFtpUpFileName);
                             }
                             // This runs on the io thread after the method has already returned
-                            // true. mFtpUpFileSize only gets the fixed size once the loop ends, so
-                            // toolBuildUpObj splits whatever value the field holds when the
-                            // countdown finishes. The bytes go to an in-memory stream, not to
-                            // mLocalFile.
+                            // true. mFtpUpFileSize only gets the fixed size once the file is
+                            // sized, so toolBuildUpObj splits whatever value the field holds when
+                            // the countdown finishes.
                             Observable.just("创建指定大小文件").observeOn(Schedulers.io()).subscribe(new Consumer<String>() {
                                 @Override
                                 public void accept(String s) throws Exception {
                                     BufferedOutputStream bos = null;
                                     try {
-                                        bos = new BufferedOutputStream(new ByteArrayOutputStream(1024 * 1024 * 1024));
-                                        for (int j = 0; j < 1024; j++) {
-                                            //5m*1024可以扩充至5G
-                                            bos.write(new byte[5 * 1024 * 1024]);
-                                        }
+                                        //扩充至5G（写入文件本身，不占内存）
+                                        RandomAccessFile raf = new RandomAccessFile(mLocalFile, "rw");
+                                        raf.setLength(5 * 1024 * 1024 * 1024L);
+                                        raf.close();
                                         // 5 * 1024 * 1024 is an int (5,242,880); the trailing
                                         // 1024L makes the product a long, 5,368,709,120 bytes.
                                         // Without the L it would overflow int. The event text
@@ -567,11 +565,10 @@ public class MFtpUpControl extends BaseControl {
                             public void accept(String s) throws Exception {
                                 BufferedOutputStream bos = null;
                                 try {
-                                    bos = new BufferedOutputStream(new ByteArrayOutputStream(1024 * 1024 * 1024));
-                                    for (int j = 0; j < 1024; j++) {
-                                        //5m*1024可以扩充至5G
-                                        bos.write(new byte[5 * 1024 * 1024]);
-                                    }
+                                    //扩充至5G（写入文件本身，不占内存）
+                                    RandomAccessFile raf = new RandomAccessFile(mLocalFile, "rw");
+                                    raf.setLength(5 * 1024 * 1024 * 1024L);
+                                    raf.close();
                                     mFtpUpFileSize = 5 * 1024 * 1024 * 1024L;
                                     Log.e("请求者-本地文件", "文件大小");
                                     if (getBusinessMessageI() != null) {
@@ -739,7 +736,7 @@ public class MFtpUpControl extends BaseControl {
                                 // Only positions below the list size are replaced; other positions
                                 // are ignored.
                                 mFtpModelMap.remove(mFtpModel.getmCurrentThreadPosition());
-                                if (mFtpModel.getmCurrentThreadPosition() == mFtpModelMap.size() - 1) {
+                                if (mFtpModel.getmCurrentThreadPosition() == mFtpModelMap.size()) {
                                     mFtpModelMap.add(mFtpModel);
                                 } else {
                                     mFtpModelMap.add(mFtpModel.getmCurrentThreadPosition(), mFtpModel);
@@ -835,7 +832,7 @@ public class MFtpUpControl extends BaseControl {
                 if (mFtpUpCompletedFileSize < mFtpUpFileSize) {
                     mFtpUpStaus = 2;
                 } else {
-                    mFtpUpStaus = 2;
+                    mFtpUpStaus = 3;
                 }
                 // Averages are sums divided by sample counts. A round that ends before the first
                 // tick has empty lists, so the averages in toolGoNext are 0.0 / 0, which is NaN.

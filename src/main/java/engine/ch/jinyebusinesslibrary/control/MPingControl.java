@@ -385,12 +385,9 @@ public class MPingControl extends BaseControl {
             mPingResult.setmEndTime(System.currentTimeMillis());
             mPingResult.setmPingBug(buffer.toString());
 
-            // A round completes here only if at least one RTT was parsed. Otherwise it stays open
-            // until the duration timer calls toolGoNext.
+            // The round stays open until the duration timer calls toolGoNext.
             if(mPingRttList!=null&&mPingRttList.size()>0){
                 mPingResult.setmPingStatus(2);
-                mInterPingEmitter.onNext(mPingResult);
-                mInterPingEmitter.onComplete();
 
             }
 
@@ -505,8 +502,8 @@ public class MPingControl extends BaseControl {
         }
         mPingResult.setmExtraMark(getmExtraMark());
 mPingResult.setmControlPosition(getmControlPosition());
-        mPingResult.setmActualDuration(mPingResult.getmEndTime()-mPingResult.getmStartTime());
         mPingResult.setmEndTime(System.currentTimeMillis());
+        mPingResult.setmActualDuration(mPingResult.getmEndTime()-mPingResult.getmStartTime());
         mPingResult.setPingType(mPingConfig.getPingType());
         // Success rate is the replies collected over all rounds divided by (count per ping ×
         // number of rounds). For example, 6 replies from 2 rounds of 4 gives 0.75. The division is

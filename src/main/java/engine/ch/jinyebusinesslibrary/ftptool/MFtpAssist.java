@@ -682,9 +682,7 @@ public class MFtpAssist {
                             "1",
                             mStrThread + mThreadPositon + mStrConfigBufferArea);
                 }
-                // The stream is opened on mServerFile with ".bod" appended again. Example:
-                // "/up/jinye_up_3_12345.bod" is stored as "/up/jinye_up_3_12345.bod.bod".
-                output = mFtpClient.storeFileStream(mServerFile + ".bod");
+                output = mFtpClient.storeFileStream(mServerFile);
                 //将文件按照分片指定的开始位置和大小上传
                 mFtpDownRandomAccessFile = new RandomAccessFile(mLocalFile, "rw");
 
