@@ -721,6 +721,9 @@ public class MFtpAssist {
                             if (mFtpDownRandomAccessFile != null) {
                                 mFtpDownRandomAccessFile.close();
                             }
+                            //结束本次STOR后才能删除
+                            output.close();
+                            mFtpClient.completePendingCommand();
                             // The name's UTF-8 bytes are read back as ISO-8859-1 characters. For
                             // an all-ASCII name the string is unchanged. toolDeleteFile
                             // disconnects the client in every case, so the abort and logout in the
