@@ -245,8 +245,8 @@ public class TestMainFragment extends MySupportFragment<TestFragmentTestMainBind
             viewModel.setThreshold();
             viewModel.setActivity(mActivity);
             // Called only after the type, threshold and activity have been handed to the view
-            // model.
-            viewModel.startTesting();
+            // model, and only for a test: map mode must not clear or end a running test.
+            if (isTest) viewModel.startTesting();
         }
         initMap();
     }
