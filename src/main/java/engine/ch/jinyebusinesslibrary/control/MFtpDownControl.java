@@ -1244,6 +1244,7 @@ public class MFtpDownControl extends BaseControl {
                 // of the list. With 10 entries this is subList(3, 9), indices 3 to 8. A single
                 // entry is averaged on its own.
                 mFtpDownAverageRate = MFtpUtils.averageValue(mSlice.subList((int) (mSlice.size() * 0.3), Math.max(1, (int) (mSlice.size() * 0.9))));
+                mFtpDownPeakRate = Math.max(mFtpDownPeakRate, mFtpDownInstantRate);
             }
 
             //测试开始时间判断

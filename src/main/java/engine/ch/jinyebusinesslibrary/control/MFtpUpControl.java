@@ -416,9 +416,6 @@ public class MFtpUpControl extends BaseControl {
             if (getBusinessMessageI() != null) {
                 getBusinessMessageI().toolBusinessEvent("QuanFei.Business.Ftpup", getmExtraMark(), getmContext().getResources().getString(R.string.FtpUploadConnectSuccess));
             }
-            if (getBusinessMessageI() != null) {
-                getBusinessMessageI().toolBusinessEvent("QuanFei.Business.Ftpup", getmExtraMark(), getmContext().getResources().getString(R.string.FtpUploadLoginFailure));
-            }
             Log.e("请求者-构建客户端", "构建04");
             /*
              *  如果测试已经停止，则不再登录
@@ -465,7 +462,7 @@ public class MFtpUpControl extends BaseControl {
                 // With no listener this branch falls through to the final return false, so login
                 // failure always yields false.
                 if (getBusinessMessageI() != null) {
-                    getBusinessMessageI().toolBusinessEvent("QuanFei.Business.Ftpup", getmExtraMark(), "FTP Upload login failed");
+                    getBusinessMessageI().toolBusinessEvent("QuanFei.Business.Ftpup", getmExtraMark(), getmContext().getResources().getString(R.string.FtpUploadLoginFailure));
                     return false;
                 }
             }
