@@ -83,6 +83,16 @@ public final class FtpLoopback {
         return files == null ? new File[0] : files;
     }
 
+    /** Bytes the server has received (finished uploads). */
+    public long uploadedBytes() {
+        return ((org.apache.ftpserver.impl.DefaultFtpServer) server).getServerContext().getFtpStatistics().getTotalUploadSize();
+    }
+
+    /** Bytes the server has sent (finished downloads). */
+    public long downloadedBytes() {
+        return ((org.apache.ftpserver.impl.DefaultFtpServer) server).getServerContext().getFtpStatistics().getTotalDownloadSize();
+    }
+
     public void stop() throws IOException {
         server.stop();
     }

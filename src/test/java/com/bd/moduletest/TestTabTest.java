@@ -116,13 +116,8 @@ public class TestTabTest {
     public void mapModeDrawsFixesWithoutEndingTests() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        final List<MBusinessTestEndBean> ends = new ArrayList<>();
-        Object listener = new Object() {
-            @Subscribe
-            public void onEnd(MBusinessTestEndBean bean) {
-                ends.add(bean);
-            }
-        };
+        EndLog listener = new EndLog();
+        List<MBusinessTestEndBean> ends = listener.ends;
         EventBus.getDefault().register(listener);
         try {
             Activity activity = tab.open(null);
@@ -146,6 +141,16 @@ public class TestTabTest {
             assertTrue(ends.toString(), ends.isEmpty());
         } finally {
             EventBus.getDefault().unregister(listener);
+        }
+    }
+
+    /** Test-end events, as a running test's screen receives them. */
+    public static class EndLog {
+        final List<MBusinessTestEndBean> ends = new ArrayList<>();
+
+        @Subscribe
+        public void onEnd(MBusinessTestEndBean bean) {
+            ends.add(bean);
         }
     }
 
