@@ -682,9 +682,7 @@ public class MFtpAssist {
                             "1",
                             mStrThread + mThreadPositon + mStrConfigBufferArea);
                 }
-                // The stream is opened on mServerFile with ".bod" appended again. Example:
-                // "/up/jinye_up_3_12345.bod" is stored as "/up/jinye_up_3_12345.bod.bod".
-                output = mFtpClient.storeFileStream(mServerFile + ".bod");
+                output = mFtpClient.storeFileStream(mServerFile);
                 //将文件按照分片指定的开始位置和大小上传
                 mFtpDownRandomAccessFile = new RandomAccessFile(mLocalFile, "rw");
 
@@ -723,6 +721,9 @@ public class MFtpAssist {
                             if (mFtpDownRandomAccessFile != null) {
                                 mFtpDownRandomAccessFile.close();
                             }
+                            //结束本次STOR后才能删除
+                            output.close();
+                            mFtpClient.completePendingCommand();
                             // The name's UTF-8 bytes are read back as ISO-8859-1 characters. For
                             // an all-ASCII name the string is unchanged. toolDeleteFile
                             // disconnects the client in every case, so the abort and logout in the
