@@ -232,6 +232,7 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackRepository> {
     }
 
     private void submit() {
+        if (!btnEnable.get()) return;
         // The emoji check runs before the network check, so rejected text never starts a request.
         if (hasEmoji(content.get())) {
             ToastUtils.showShort(application.getResources().getString(R.string.special_symbols_are_not_supported_yet));
