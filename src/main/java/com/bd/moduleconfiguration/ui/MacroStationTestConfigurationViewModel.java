@@ -186,16 +186,16 @@ public class MacroStationTestConfigurationViewModel extends BaseViewModel<MacroS
                                 roadBeanList.clear();
                                 cellBeanList.clear();
                                 if(null!=response.getData().getMacroStation() && response.getData().getMacroStation().size()>0){
-                                    // When several stations carry roads or cells, the last
-                                    // non-empty list wins, and a null or empty list never
-                                    // overwrites an earlier one. For example, stations with roads
-                                    // [A], [], [C] leave roadBeanList as C.
+                                    // When several stations carry roads or cells, their lists
+                                    // are joined in station order, and a null or empty list adds
+                                    // nothing. For example, stations with roads [A], [], [C]
+                                    // leave roadBeanList as A, C.
                                     for(int i=0;i<response.getData().getMacroStation().size();i++){
                                         if(null!=response.getData().getMacroStation().get(i).getRoad() && response.getData().getMacroStation().get(i).getRoad().size()>0){
-                                            roadBeanList=response.getData().getMacroStation().get(i).getRoad();
+                                            roadBeanList.addAll(response.getData().getMacroStation().get(i).getRoad());
                                         }
                                         if(null!=response.getData().getMacroStation().get(i).getCell() && response.getData().getMacroStation().get(i).getCell().size()>0){
-                                            cellBeanList=response.getData().getMacroStation().get(i).getCell();
+                                            cellBeanList.addAll(response.getData().getMacroStation().get(i).getCell());
                                         }
                                     }
                                 }

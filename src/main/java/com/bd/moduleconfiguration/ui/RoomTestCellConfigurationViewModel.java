@@ -134,7 +134,7 @@ public class RoomTestCellConfigurationViewModel extends BaseViewModel<RoomTestCe
                                 if (null != response.getData().getRoomCell() && response.getData().getRoomCell().size() > 0) {
                                     for (int i = 0; i < response.getData().getRoomCell().size(); i++) {
                                         if (null != response.getData().getRoomCell().get(i).getCell() && response.getData().getRoomCell().get(i).getCell().size() > 0) {
-                                            cellBeanList = response.getData().getRoomCell().get(i).getCell();
+                                            cellBeanList.addAll(response.getData().getRoomCell().get(i).getCell());
                                         }
                                     }
                                 }

@@ -29,7 +29,7 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Loads today's test plan stations and merges the three plan groups into one list of rows.
+ * Loads today's test plan stations and merges the four plan groups into one list of rows.
  */
 public class TestItemConfigurationViewModel extends BaseViewModel<TestItemConfigurationRepository> {
     private Application mApplication;
@@ -127,7 +127,12 @@ public class TestItemConfigurationViewModel extends BaseViewModel<TestItemConfig
                             if (response.success()) {
                                 // On success, getData() must be non-null, because it is
                                 // dereferenced without a check. The groups are added in the order
-                                // Four, Three, Two, and that order sets the row order.
+                                // Five, Four, Three, Two, and that order sets the row order.
+                                if (response.getData().getTodayTestPlanInfoFive() != null && response.getData().getTodayTestPlanInfoFive().size() > 0) {
+                                    for (BaseStationInforResponse data : response.getData().getTodayTestPlanInfoFive()) {
+                                        list.add(data);
+                                    }
+                                }
                                 if (response.getData().getTodayTestPlanInfoFour() != null && response.getData().getTodayTestPlanInfoFour().size() > 0) {
                                     for (BaseStationInforResponse data : response.getData().getTodayTestPlanInfoFour()) {
                                         list.add(data);
