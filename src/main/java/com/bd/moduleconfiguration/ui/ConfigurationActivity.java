@@ -27,7 +27,7 @@ public class ConfigurationActivity extends MySupportActivity<ConfigFragmentConfi
     public void initData() {
         super.initData();
         if (findFragment(ConfigurationRootFragment.class) == null) {
-            loadRootFragment(R.id.fl_container, ConfigurationRootFragment.newInstance());
+            loadMultipleRootFragment(R.id.fl_container, 0, ConfigurationRootFragment.newInstance());
         }
     }
 }
