@@ -48,7 +48,7 @@ public class HistoricalMissionViewModel extends BaseViewModel<HistoricalMissionR
     public SingleLiveEvent<Boolean> loadingPop = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> dismissPop = new SingleLiveEvent<>();
     /**
-     * Page numbers start at 1. limit is the page size sent with each request.
+     * Last page that arrived (from 1). limit is the page size sent with each request.
      */
     private int page = 1;
     private int limit = 10;
@@ -130,6 +130,8 @@ public class HistoricalMissionViewModel extends BaseViewModel<HistoricalMissionR
                     // On an unsuccessful reply nothing is added and mTipVisibility keeps its
                     // previous value.
                     if (historicalMissionResponseBaseResponse.success()){
+                        // Only a page that arrived counts as loaded.
+                        HistoricalMissionViewModel.this.page = page;
                         List<BaseStationInforResponse> list = new ArrayList<>();
 
                         // getData() is used without a null check, so a successful reply must carry
@@ -211,8 +213,7 @@ public class HistoricalMissionViewModel extends BaseViewModel<HistoricalMissionR
         @Override
         public void call() {
             isRefresh = true;
-            page = 1;
-            getHistoricalMissionList(page);
+            getHistoricalMissionList(1);
 
         }
     });
@@ -223,8 +224,7 @@ public class HistoricalMissionViewModel extends BaseViewModel<HistoricalMissionR
             // Example: with totalPage 3, two pulls load pages 2 and 3. A third pull only reports
             // no more tasks and stops the spinner.
             if (page < totalPage){
-                page++;
-                getHistoricalMissionList(page);
+                getHistoricalMissionList(page + 1);
             }
             else {
                 noMoreEvent.call();

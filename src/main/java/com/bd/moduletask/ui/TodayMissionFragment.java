@@ -198,6 +198,10 @@ public class TodayMissionFragment extends MySupportFragment<TaskFragmentTodayMis
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getLatitudeAndLongitude(LatitudeAndLongitudeBean bean){
+        // Fixes this fragment did not ask for (not bound, or already unbound) are ignored.
+        if (mAppService == null) {
+            return;
+        }
         Logger.e("lat"+bean.getLatitude()+"lon"+bean.getLongitude());
         if (getParentFragment()!=null){
             if (TYPE_TEST.equals(type)){
@@ -210,6 +214,7 @@ public class TodayMissionFragment extends MySupportFragment<TaskFragmentTodayMis
         // still in use.
         mAppService.closeLocation();
         mActivity.unbindService(mServiceConnection);
+        mAppService = null;
     }
 
     @Override
