@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.bd.moduletaskchart.DataBinderMapperImpl());
     addMapper(new com.bd.moudlequicktesttask.DataBinderMapperImpl());
     addMapper(new com.bd.modulelocknetorlockband.DataBinderMapperImpl());
+    addMapper(new com.bd.moduletask.DataBinderMapperImpl());
   }
 }
