@@ -15,5 +15,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.bd.moudlequicktesttask.DataBinderMapperImpl());
     addMapper(new com.bd.modulelocknetorlockband.DataBinderMapperImpl());
     addMapper(new com.bd.moduletask.DataBinderMapperImpl());
+    addMapper(new com.bd.modulebasestation.DataBinderMapperImpl());
+    addMapper(new com.bd.moduleconfiguration.DataBinderMapperImpl());
+    addMapper(new com.bd.modulemy.DataBinderMapperImpl());
+    addMapper(new com.bd.modulesignaling.DataBinderMapperImpl());
+    addMapper(new com.bd.moduletest.DataBinderMapperImpl());
   }
 }
