@@ -1620,23 +1620,23 @@ public class BsFragmentBaseStationSimTwoBindingImpl extends BsFragmentBaseStatio
         java.lang.Integer viewModelFourGNeiVisibilityGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelFourGNeiVisibilityGet = 0;
         androidx.databinding.ObservableList<com.bd.modulebasestation.ui.BaseStationSimTwoFourGNeiItemViewModel> viewModelFourGNeiItemViewModels = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bd.modulebasestation.ui.BaseStationSimTwoFourGNeiItemViewModel> viewModelFourGNeiItemViewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelThreeGNeiVisibility = null;
         java.lang.Integer viewModelThreeGNeiVisibilityGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelThreeGNeiVisibilityGet = 0;
         androidx.databinding.ObservableList<com.bd.modulebasestation.ui.BaseStationSimTwoThreeGNeiItemViewModel> viewModelThreeGNeiItemViewModels = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bd.modulebasestation.ui.BaseStationSimTwoThreeGNeiItemViewModel> viewModelThreeGNeiItemViewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelTwoGNeiVisibility = null;
         java.lang.Integer viewModelTwoGNeiVisibilityGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelTwoGNeiVisibilityGet = 0;
         androidx.databinding.ObservableList<com.bd.modulebasestation.ui.BaseStationSimTwoTwoGNeiItemViewModel> viewModelTwoGNeiItemViewModels = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bd.modulebasestation.ui.BaseStationSimTwoTwoGNeiItemViewModel> viewModelTwoGNeiItemViewModelItemBinding = null;
         com.bd.modulemvvmhabit.mvvmhabit.binding.command.BindingCommand viewModelFiveGClick = null;
         com.bd.modulemvvmhabit.mvvmhabit.binding.command.BindingCommand viewModelFourGClick = null;
         com.bd.modulemvvmhabit.mvvmhabit.binding.command.BindingCommand viewModelOneMinuteClick = null;
         com.bd.modulemvvmhabit.mvvmhabit.binding.command.BindingCommand viewModelFiveMinuteClick = null;
         com.bd.modulemvvmhabit.mvvmhabit.binding.command.BindingCommand viewModelTenMinuteClick = null;
         com.bd.modulemvvmhabit.mvvmhabit.binding.command.BindingCommand viewModelThirtyMinuteClick = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bd.modulebasestation.ui.BaseStationSimTwoFourGNeiItemViewModel> viewModelFourGNeiItemViewModelItemBinding = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bd.modulebasestation.ui.BaseStationSimTwoThreeGNeiItemViewModel> viewModelThreeGNeiItemViewModelItemBinding = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.bd.modulebasestation.ui.BaseStationSimTwoTwoGNeiItemViewModel> viewModelTwoGNeiItemViewModelItemBinding = null;
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter = mAdapter;
         com.bd.modulebasestation.ui.BaseStationSimTwoViewModel viewModel = mViewModel;
 
@@ -2815,11 +2815,13 @@ public class BsFragmentBaseStationSimTwoBindingImpl extends BsFragmentBaseStatio
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.fourGNeiVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelFourGNeiVisibilityGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFourGNeiVisibilityGet);
         }
-        if ((dirtyFlags_1 & 0x6080000L) != 0) {
+        if ((dirtyFlags_1 & 0x7080000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.fourGNeiItemViewModels
                     viewModelFourGNeiItemViewModels = viewModel.fourGNeiItemViewModels;
+                    // read viewModel.fourGNeiItemViewModelItemBinding
+                    viewModelFourGNeiItemViewModelItemBinding = viewModel.fourGNeiItemViewModelItemBinding;
                 }
                 updateRegistration(83, viewModelFourGNeiItemViewModels);
 
@@ -2839,11 +2841,13 @@ public class BsFragmentBaseStationSimTwoBindingImpl extends BsFragmentBaseStatio
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.threeGNeiVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelThreeGNeiVisibilityGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelThreeGNeiVisibilityGet);
         }
-        if ((dirtyFlags_1 & 0x6200000L) != 0) {
+        if ((dirtyFlags_1 & 0x7200000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.threeGNeiItemViewModels
                     viewModelThreeGNeiItemViewModels = viewModel.threeGNeiItemViewModels;
+                    // read viewModel.threeGNeiItemViewModelItemBinding
+                    viewModelThreeGNeiItemViewModelItemBinding = viewModel.threeGNeiItemViewModelItemBinding;
                 }
                 updateRegistration(85, viewModelThreeGNeiItemViewModels);
 
@@ -2863,11 +2867,13 @@ public class BsFragmentBaseStationSimTwoBindingImpl extends BsFragmentBaseStatio
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.twoGNeiVisibility.get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelTwoGNeiVisibilityGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelTwoGNeiVisibilityGet);
         }
-        if ((dirtyFlags_1 & 0x6800000L) != 0) {
+        if ((dirtyFlags_1 & 0x7800000L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.twoGNeiItemViewModels
                     viewModelTwoGNeiItemViewModels = viewModel.twoGNeiItemViewModels;
+                    // read viewModel.twoGNeiItemViewModelItemBinding
+                    viewModelTwoGNeiItemViewModelItemBinding = viewModel.twoGNeiItemViewModelItemBinding;
                 }
                 updateRegistration(87, viewModelTwoGNeiItemViewModels);
 
@@ -2887,12 +2893,6 @@ public class BsFragmentBaseStationSimTwoBindingImpl extends BsFragmentBaseStatio
                     viewModelTenMinuteClick = viewModel.tenMinuteClick;
                     // read viewModel.thirtyMinuteClick
                     viewModelThirtyMinuteClick = viewModel.thirtyMinuteClick;
-                    // read viewModel.fourGNeiItemViewModelItemBinding
-                    viewModelFourGNeiItemViewModelItemBinding = viewModel.fourGNeiItemViewModelItemBinding;
-                    // read viewModel.threeGNeiItemViewModelItemBinding
-                    viewModelThreeGNeiItemViewModelItemBinding = viewModel.threeGNeiItemViewModelItemBinding;
-                    // read viewModel.twoGNeiItemViewModelItemBinding
-                    viewModelTwoGNeiItemViewModelItemBinding = viewModel.twoGNeiItemViewModelItemBinding;
                 }
         }
         // batch finished
