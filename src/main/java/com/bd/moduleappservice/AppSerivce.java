@@ -137,6 +137,7 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
     private static final String TAG = "AppSerivce";
     private BasicBinder mBasicBinder = new BasicBinder();
     private MSignaCapturer mSignaCapturer;
+    private MNetParamCapturer mNetParamCapturer;
     private NotificationManager mNotificationManager;
     private String id = "BSTest";
     private CharSequence name = "bstest";
@@ -268,12 +269,12 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
      * Capture type 2, one report every 1000 ms. This service receives the data callbacks.
      */
     private void toolLoadSignal() {
-        new MNetParamCapturer(this)
+        mNetParamCapturer = new MNetParamCapturer(this)
                 .toolCaptureSwitch(true)
                 .toolCaptureType(2)
                 .toolCaptureInterval(1000)
-                .toolSendCallBackI(this)
-                .toolStart();
+                .toolSendCallBackI(this);
+        mNetParamCapturer.toolStart();
         mSignaCapturer = new MSignaCapturer(this).toolSendCallBackI(this).toolStart();
     }
 
@@ -409,12 +410,12 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
         if(DEBUG)
         Log.e(TAG, "toolEventData mSignaEventBean:" + mSignaEventBean.getmEvent() + " - " + mSignaEventBean.getmEventType());
         EventBus.getDefault().post(mSignaEventBean);
-        // -1 means no test is running. Any other value is used as an index into the control list,
-        // so it must lie within the list's bounds.
+        // -1 means no test is running. Any other value is used as an index into the control list;
+        // a position the cleared list no longer holds is left alone too.
         if(TestCoordinator.mTestingPositon == -1){
             return;
         }
-        if(mTestCoordinator == null || mTestCoordinator.getmControlList() == null){
+        if(mTestCoordinator == null || mTestCoordinator.getmControlList() == null || mTestCoordinator.getmControlList().size() <= TestCoordinator.mTestingPositon){
             return;
         }
         BaseControl baseControl = mTestCoordinator.getmControlList().get(TestCoordinator.mTestingPositon);
@@ -1296,6 +1297,9 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mNetParamCapturer != null) {
+            mNetParamCapturer.toolDestroy();
+        }
         if (mTestCoordinator != null) {
             mTestCoordinator.toolClearTestItem();
         }
