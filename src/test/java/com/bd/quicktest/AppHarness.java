@@ -149,6 +149,22 @@ public final class AppHarness {
         return top();
     }
 
+    /** Ends what the last launch started: its activities, top first, and AppSerivce (call from @After). */
+    public static void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            (resumed.get(i) ? stack.get(i).pause().stop() : stack.get(i)).destroy();
+        }
+        stack.clear();
+        resumed.clear();
+        if (service != null) {
+            // the last client is gone: the system unbinds (this ends the signaling capture), then destroys
+            service.get().onUnbind(new Intent(RuntimeEnvironment.getApplication(), AppSerivce.class));
+            service.destroy();
+            service = null;
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The AppSerivce that serveServices created (the one the screens bind), or null. */
     public static AppSerivce appService() {
         return service == null ? null : service.get();
