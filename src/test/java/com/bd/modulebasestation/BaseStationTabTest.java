@@ -13,6 +13,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.telephony.CellInfo;
 import android.telephony.ServiceState;
+import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -47,10 +48,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.CellIdentityLteBuilder;
+import org.robolectric.shadows.CellIdentityNrBuilder;
 import org.robolectric.shadows.CellIdentityWcdmaBuilder;
 import org.robolectric.shadows.CellInfoLteBuilder;
+import org.robolectric.shadows.CellInfoNrBuilder;
 import org.robolectric.shadows.CellInfoWcdmaBuilder;
 import org.robolectric.shadows.CellSignalStrengthLteBuilder;
+import org.robolectric.shadows.CellSignalStrengthNrBuilder;
 import org.robolectric.shadows.CellSignalStrengthWcdmaBuilder;
 import org.robolectric.shadows.ServiceStateBuilder;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -79,9 +83,12 @@ public class BaseStationTabTest {
         }
     }
 
-    /** Slot 0: China Mobile, IMEI ...01, on LTE PCI 101 (RSRP -95) with LTE neighbour PCI 102. */
-    private static TelephonyManager simOneOnLte() {
+    /** Slot 0 (and the more subscriptions): China Mobile, IMEI ...01, on LTE PCI 101 (RSRP -95) with LTE neighbour PCI 102. */
+    private static TelephonyManager simOneOnLte(SubscriptionInfo... more) {
         Application app = RuntimeEnvironment.getApplication();
+        List<SubscriptionInfo> subscriptions = new ArrayList<>(java.util.Arrays.asList(more));
+        subscriptions.add(0, subscription(1, "00"));
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(subscriptions);
         ShadowSubscriptionManager.setDefaultDataSubscriptionId(1);
         TelephonyManager tm = app.getSystemService(TelephonyManager.class);
         ShadowTelephonyManager stm = shadowOf(tm);
@@ -111,17 +118,9 @@ public class BaseStationTabTest {
         stm.setCallbackCellInfos(cells);
     }
 
-    private static void subscriptions(boolean simTwo) {
-        SubscriptionManager sm = RuntimeEnvironment.getApplication().getSystemService(SubscriptionManager.class);
-        ShadowSubscriptionManager.SubscriptionInfoBuilder one = ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder()
-                .setId(1).setSimSlotIndex(0).setMcc("460").setMnc("00").setIccId("89860012345678901234");
-        ShadowSubscriptionManager.SubscriptionInfoBuilder two = ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder()
-                .setId(2).setSimSlotIndex(1).setMcc("460").setMnc("01").setIccId("89860112345678901234");
-        if (simTwo) {
-            shadowOf(sm).setActiveSubscriptionInfos(one.buildSubscriptionInfo(), two.buildSubscriptionInfo());
-        } else {
-            shadowOf(sm).setActiveSubscriptionInfos(one.buildSubscriptionInfo());
-        }
+    private static SubscriptionInfo subscription(int id, String mnc) {
+        return ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(id).setSimSlotIndex(id - 1)
+                .setMcc("460").setMnc(mnc).setIccId("8986" + mnc + "12345678901234").buildSubscriptionInfo();
     }
 
     /** The base-station page on top of the tab (the SIM pages, or a page its title opened). */
@@ -181,7 +180,6 @@ public class BaseStationTabTest {
 
     @Test
     public void simOnePageShowsIdentityServingCellNeighboursLocationAndSpeeds() {
-        subscriptions(false);
         simOneOnLte();
         LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -213,9 +211,8 @@ public class BaseStationTabTest {
 
     @Test
     public void simTwoPageShowsTheSecondSim() {
-        subscriptions(true);
         Application app = RuntimeEnvironment.getApplication();
-        TelephonyManager tm = simOneOnLte();
+        TelephonyManager tm = simOneOnLte(subscription(2, "01"));
         TelephonyManager tm2 = ReflectionHelpers.callConstructor(TelephonyManager.class,
                 ClassParameter.from(Context.class, app), ClassParameter.from(int.class, 2));
         shadowOf(tm).setTelephonyManagerForSubscriptionId(2, tm2);
@@ -254,27 +251,43 @@ public class BaseStationTabTest {
     }
 
     @Test
-    public void chartSpanButtonsSetTheWindowOfTheSignalChart() {
-        subscriptions(false);
-        simOneOnLte();
+    public void nrCellShowsOnTheFiveGChartWhoseSpanButtonsSetItsWindow() {
+        TelephonyManager tm = simOneOnLte();
+        List<CellInfo> cells = new ArrayList<>(tm.getAllCellInfo());
+        cells.add(CellInfoNrBuilder.newBuilder().setRegistered(true)
+                .setCellIdentity(CellIdentityNrBuilder.newBuilder().setMcc("460").setMnc("00")
+                        .setPci(300).setTac(4660).setNrarfcn(504990).build())
+                .setCellSignalStrength(CellSignalStrengthNrBuilder.newBuilder().setSsRsrp(-88).setSsRsrq(-11).setSsSinr(15).build())
+                .build());
+        inService(shadowOf(tm), TelephonyManager.NETWORK_TYPE_NR, cells);
         Activity main = AppHarness.openMain();
         View page = pagerPage(main, 0);
-        waitForText(page, "中国移动 4G");
-        LineChart chart = page.findViewById(R.id.linechart_four);
-        assertEquals(View.VISIBLE, chart.getVisibility());
-        assertTrue(AppHarness.runUntil(() -> chart.getData().getEntryCount() > 0, 10000));
-        assertEquals(60f, chart.getXAxis().getAxisMaximum(), 0f);
+        waitForText(page, "中国移动 5G");
+        List<String> texts = AppHarness.texts(page);
+        for (String shown : new String[]{"300", "504990", "-88", "-11", "15", "101"}) {
+            assertTrue(shown + " not in " + texts, texts.contains(shown));
+        }
+        LineChart five = page.findViewById(R.id.linechart_five);
+        assertEquals(View.VISIBLE, five.getVisibility());
+        assertTrue(AppHarness.runUntil(() -> five.getData().getEntryCount() > 0, 10000));
+        assertEquals(-88f, five.getData().getDataSetByIndex(0).getEntryForIndex(0).getY(), 0f);
+        assertEquals(60f, five.getXAxis().getAxisMaximum(), 0f);
         String[] spans = {main.getString(R.string.bs_five_minutes), main.getString(R.string.bs_ten_minutes),
                 main.getString(R.string.bs_thirty_minutes), main.getString(R.string.bs_one_minute)};
         float[] windows = {300f, 600f, 1800f, 60f};
         for (int i = 0; i < spans.length; i++) {
             View button = AppHarness.findText(page, spans[i]);
             button.performClick();
-            int before = chart.getData().getEntryCount();
-            assertTrue(AppHarness.runUntil(() -> chart.getData().getEntryCount() > before, 10000));
+            int before = five.getData().getEntryCount();
+            assertTrue(AppHarness.runUntil(() -> five.getData().getEntryCount() > before, 10000));
             assertTrue(button.isSelected());
-            assertEquals(spans[i], windows[i], chart.getXAxis().getAxisMaximum(), 0f);
+            assertEquals(spans[i], windows[i], five.getXAxis().getAxisMaximum(), 0f);
         }
+        // the 4G switch shows the anchor's chart instead
+        AppHarness.findText(page, "4G").performClick();
+        AppHarness.run(200);
+        assertEquals(View.GONE, five.getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.linechart_four).getVisibility());
     }
 
     @Test
