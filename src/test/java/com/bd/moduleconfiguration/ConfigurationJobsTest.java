@@ -3,9 +3,7 @@ package com.bd.moduleconfiguration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bd.moduleconfiguration.ui.ConfigurationActivity;
 import com.bd.moduleconfiguration.ui.ConfigurationFragment;
 import com.bd.moduleconfiguration.ui.ConfigurationRootFragment;
@@ -31,14 +30,12 @@ import com.bd.moduleconfiguration.ui.RoomTestCellConfigurationGroupFragment;
 import com.bd.moduleconfiguration.ui.RoomTestFloorConfigurationDetailFragment;
 import com.bd.moduleconfiguration.ui.RoomTestFloorConfigurationFragment;
 import com.bd.moduleconfiguration.ui.TestItemConfigurationFragment;
-import com.bd.quicktest.server.BackEndStandInTest;
+import com.bd.quicktest.AppHarness;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,19 +52,18 @@ public class ConfigurationJobsTest {
     private ConfigurationRootFragment root;
 
     @Before
-    public void open() throws Exception {
-        BackEndStandInTest.signIn();
-        ((androidx.databinding.MergedDataBinderMapper) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.databinding.DataBindingUtil.class, "sMapper")).addMapper(new DataBinderMapperImpl()); // TEMP
-        ActivityController<ConfigurationActivity> controller = Robolectric.buildActivity(ConfigurationActivity.class);
-        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
-        activity = controller.setup().get();
+    public void open() {
+        // signed in through the login screen, the user opens the configuration screen by its route
+        AppHarness.signIn();
+        ARouter.getInstance().build("/config/main").navigation();
+        activity = (ConfigurationActivity) AppHarness.await(ConfigurationActivity.class.getName(), 5000);
         root = activity.findFragment(ConfigurationRootFragment.class);
-        settle();
+        AppHarness.run(200);
     }
 
     @Test
     public void basicTabOpensLogSegmentationWhereSizeAndTimeExcludeEachOther() {
-        assertEquals(texts(list(top())), Arrays.asList("日志分段", "FTP服务器配置"));
+        assertEquals(Arrays.asList("日志分段", "FTP服务器配置"), texts(list(top())));
         click(list(top()), 0);
         LogSegmentationFragment page = (LogSegmentationFragment) top();
         EditText size = page.getView().findViewById(R.id.et_size);
@@ -91,7 +87,7 @@ public class ConfigurationJobsTest {
     public void ftpServerListComesFromTheBackEndAndARowOpensItsDetail() {
         click(list(top()), 1);
         assertTrue(top() instanceof FtpServerConfigurationFragment);
-        assertEquals(Arrays.asList("本地测试服务器 1", "本地测试服务器 2"), texts(list(top())));
+        assertEquals(Arrays.asList("本地测试服务器 1", "本地测试服务器 2"), rows(2));
 
         click(list(top()), 1);
         assertTrue(top() instanceof FtpServerConfigurationDetailFragment);
@@ -113,8 +109,8 @@ public class ConfigurationJobsTest {
         assertTrue(top() instanceof MacroStationTestConfigurationFragment);
         assertEquals("科技园宏站", header(top()));
 
-        clickText("路测");
-        assertTrue(top() instanceof MacroStationTestConfigurationGroupListFragment);
+        // the entries open once the station's test items have arrived
+        assertTrue(AppHarness.runUntil(() -> clickText("路测") instanceof MacroStationTestConfigurationGroupListFragment, 5000));
         assertEquals("路测", header(top()));
         assertEquals(Arrays.asList("FTP下载", "FTP上传"), texts(list(top())));
         click(list(top()), 0);
@@ -151,7 +147,7 @@ public class ConfigurationJobsTest {
         click(testItemTab(), 1);
         assertTrue(top() instanceof RoomTestCellConfigurationFragment);
         assertEquals("会展中心室分", header(top()));
-        assertEquals(Arrays.asList("小区（PCI：211）", "小区（PCI：212）"), texts(list(top())));
+        assertEquals(Arrays.asList("小区（PCI：211）", "小区（PCI：212）"), rows(2));
         click(list(top()), 1);
         assertTrue(top() instanceof RoomTestCellConfigurationGroupFragment);
         assertEquals(Arrays.asList("覆盖", "VoLTE"), texts(list(top())));
@@ -169,7 +165,7 @@ public class ConfigurationJobsTest {
         click(testItemTab(), 2);
         assertTrue(top() instanceof RoomTestFloorConfigurationFragment);
         assertEquals("图书馆楼层", header(top()));
-        assertEquals(Arrays.asList("1F 大厅", "2F 阅览室", "3F 办公区"), texts(list(top())));
+        assertEquals(Arrays.asList("1F 大厅", "2F 阅览室", "3F 办公区"), rows(3));
         click(list(top()), 1);
         assertTrue(top() instanceof RoomTestFloorConfigurationDetailFragment);
         assertEquals("2F 阅览室", header(top()));
@@ -200,6 +196,7 @@ public class ConfigurationJobsTest {
         settle();
         for (Fragment page : top().getChildFragmentManager().getFragments()) {
             if (page instanceof TestItemConfigurationFragment) {
+                assertTrue(AppHarness.runUntil(() -> list(page).getAdapter().getItemCount() == 5, 5000));
                 return list(page);
             }
         }
@@ -213,8 +210,8 @@ public class ConfigurationJobsTest {
         return text.toString().trim();
     }
 
-    /** Clicks the row that shows the text. */
-    private void clickText(String text) {
+    /** Clicks the row that shows the text and returns the page then shown. */
+    private Fragment clickText(String text) {
         ArrayList<View> found = new ArrayList<>();
         top().getView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         View view = found.get(0);
@@ -223,6 +220,7 @@ public class ConfigurationJobsTest {
         }
         view.performClick();
         settle();
+        return top();
     }
 
     private static RecyclerView list(Fragment fragment) {
@@ -289,16 +287,14 @@ public class ConfigurationJobsTest {
         settle();
     }
 
-    /** Runs posted work until the replies of the stand-in, which arrive on io threads, are shown. */
+    /** Lets the app run; replies of the stand-in arrive on io threads and are shown on the main one. */
     private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHarness.run(200);
+    }
+
+    /** Waits until the page's list shows n rows (they come from the back end). */
+    private List<String> rows(int n) {
+        assertTrue(AppHarness.runUntil(() -> list(top()).getAdapter() != null && list(top()).getAdapter().getItemCount() == n, 5000));
+        return texts(list(top()));
     }
 }

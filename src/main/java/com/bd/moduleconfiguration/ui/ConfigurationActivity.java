@@ -2,6 +2,7 @@ package com.bd.moduleconfiguration.ui;
 
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bd.librarybase.base.MySupportActivity;
 import com.bd.moduleconfiguration.BR;
 import com.bd.moduleconfiguration.R;
@@ -11,6 +12,7 @@ import com.bd.moduleconfiguration.databinding.ConfigFragmentConfigurationRootBin
  * Hosts ConfigurationRootFragment, whose back press at its first page finishes this activity. The
  * root fragment's own layout, a bare fl_container, serves as the content view.
  */
+@Route(path = "/config/main")
 public class ConfigurationActivity extends MySupportActivity<ConfigFragmentConfigurationRootBinding, ConfigurationRootViewModel> {
 
     @Override
