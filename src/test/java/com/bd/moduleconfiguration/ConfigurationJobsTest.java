@@ -32,6 +32,7 @@ import com.bd.moduleconfiguration.ui.RoomTestFloorConfigurationFragment;
 import com.bd.moduleconfiguration.ui.TestItemConfigurationFragment;
 import com.bd.quicktest.AppHarness;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,11 @@ public class ConfigurationJobsTest {
         AppHarness.run(200);
     }
 
+    @After
+    public void close() {
+        AppHarness.close();
+    }
+
     @Test
     public void basicTabOpensLogSegmentationWhereSizeAndTimeExcludeEachOther() {
         assertEquals(Arrays.asList("日志分段", "FTP服务器配置"), texts(list(top())));
@@ -81,6 +87,7 @@ public class ConfigurationJobsTest {
 
         tapBackIcon();
         assertTrue(top() instanceof ConfigurationFragment);
+        assertEquals(Arrays.asList("日志分段", "FTP服务器配置"), texts(list(top())));
     }
 
     @Test
@@ -212,9 +219,7 @@ public class ConfigurationJobsTest {
 
     /** Clicks the row that shows the text and returns the page then shown. */
     private Fragment clickText(String text) {
-        ArrayList<View> found = new ArrayList<>();
-        top().getView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(0);
+        View view = AppHarness.findText(top().getView(), text);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -224,22 +229,7 @@ public class ConfigurationJobsTest {
     }
 
     private static RecyclerView list(Fragment fragment) {
-        return find(fragment.getView(), RecyclerView.class);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return AppHarness.find(fragment.getView(), RecyclerView.class);
     }
 
     /** The texts of each row, joined by a space. */

@@ -171,24 +171,27 @@ public class ConfigurationRowsTest {
         assertEquals(Arrays.asList("k1", "k2", "k3"), floorRows);
     }
 
+    /** A shown page: the view models hold it weakly, so the test keeps it. */
+    private final LifecycleProvider<Object> shownPage = new LifecycleProvider<Object>() {
+        @Override
+        public Observable<Object> lifecycle() {
+            return Observable.never();
+        }
+
+        @Override
+        public <T> LifecycleTransformer<T> bindUntilEvent(Object event) {
+            return RxLifecycle.bind(Observable.never());
+        }
+
+        @Override
+        public <T> LifecycleTransformer<T> bindToLifecycle() {
+            return RxLifecycle.bind(Observable.never());
+        }
+    };
+
     /** The view model as a shown page holds it: its requests live as long as the page. */
-    private static <VM extends BaseViewModel> VM alive(VM viewModel) {
-        viewModel.injectLifecycleProvider(new LifecycleProvider<Object>() {
-            @Override
-            public Observable<Object> lifecycle() {
-                return Observable.never();
-            }
-
-            @Override
-            public <T> LifecycleTransformer<T> bindUntilEvent(Object event) {
-                return RxLifecycle.bind(Observable.never());
-            }
-
-            @Override
-            public <T> LifecycleTransformer<T> bindToLifecycle() {
-                return RxLifecycle.bind(Observable.never());
-            }
-        });
+    private <VM extends BaseViewModel> VM alive(VM viewModel) {
+        viewModel.injectLifecycleProvider(shownPage);
         return viewModel;
     }
 

@@ -149,6 +149,22 @@ public final class AppHarness {
         return top();
     }
 
+    /** Closes what the last launch left open: its activities, top first, and its AppSerivce. */
+    public static void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (resumed.get(i)) {
+                stack.get(i).pause().stop();
+            }
+            stack.get(i).destroy();
+        }
+        stack.clear();
+        resumed.clear();
+        if (service != null) {
+            service.destroy();
+            service = null;
+        }
+    }
+
     /** The AppSerivce that serveServices created (the one the screens bind), or null. */
     public static AppSerivce appService() {
         return service == null ? null : service.get();
