@@ -149,6 +149,18 @@ public final class AppHarness {
         return top();
     }
 
+    /** Ends the app after a test: finishes its screens and destroys the AppSerivce (EventBus registrations). */
+    public static void close() {
+        for (ActivityController<? extends Activity> c : stack) {
+            c.get().finish();
+        }
+        follow();
+        if (service != null) {
+            service.destroy();
+            service = null;
+        }
+    }
+
     /** The AppSerivce that serveServices created (the one the screens bind), or null. */
     public static AppSerivce appService() {
         return service == null ? null : service.get();

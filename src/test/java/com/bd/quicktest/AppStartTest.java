@@ -19,6 +19,7 @@ import com.bd.modulequicktestsign.ui.LoginActivity;
 import com.bd.modulequicktestsign.ui.UserAgreementActivity;
 import com.bd.moduletaskchart.ui.TestSelectActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,10 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @After
+    public void closeApp() {
+        AppHarness.close();
+    }
 
     @Test
     public void coldStartReachesLoginScreen() {

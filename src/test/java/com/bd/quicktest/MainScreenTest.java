@@ -19,6 +19,7 @@ import com.bd.modulesignaling.ui.SignalingRootFragment;
 import com.bd.moduletest.ui.TestRootFragment;
 import com.bd.moudlequicktesttask.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,10 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    @After
+    public void closeApp() {
+        AppHarness.close();
+    }
 
     private static Fragment shownTab(QuickTestTaskMainActivity main) {
         Fragment shown = null;

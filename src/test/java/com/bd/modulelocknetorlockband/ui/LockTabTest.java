@@ -1,6 +1,5 @@
 package com.bd.modulelocknetorlockband.ui;
 
-import static engine.ch.datachecktool.library.signaling.SignalingTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
+import android.content.ServiceConnection;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,19 +21,20 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bd.librarybase.base.MySupportActivity;
-import com.bd.moduleappservice.AppSerivce;
-import com.bd.modulelocknetorlockband.BR;
 import com.bd.modulelocknetorlockband.R;
-import com.bd.modulelocknetorlockband.databinding.LockFragmentLockNetOrLockBandRootBinding;
+import com.bd.quicktest.AppHarness;
 import com.google.android.material.textfield.TextInputLayout;
 
+import engine.ch.datachecktool.library.IOperationalSignaling;
 import engine.ch.datachecktool.library.model.MLockControlModel;
 import engine.ch.datachecktool.library.model.lte.MLteBandDataModel;
 import engine.ch.datachecktool.library.signaling.MSignalingReadHelper;
-import engine.ch.datachecktool.library.signaling.SignalingTestSupport;
+import engine.ch.datachecktool.library.signaling.MyDataService;
+import engine.ch.jinyebusinesslibrary.base.TestCoordinator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,66 +44,46 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The lock tab (LockNetOrLockBandRootFragment) on AppSerivce, MSignaCapturer, MyDataService and the
- * modem stand-in reading stubs/signaling-capture.txt (bands 1 3 5 8 34 38 39 40 41).
+ * The lock tab (tab 4 of the main screen) on AppSerivce, MSignaCapturer, MyDataService and the
+ * modem stand-in playing stubs/signaling-capture.txt (bands 1 3 5 8 34 38 39 40 41).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LockTabTest {
     private static final List<Integer> CAPTURED_BANDS = Arrays.asList(1, 3, 5, 8, 34, 38, 39, 40, 41);
 
-    /** Host screen: one container, as the main screen's tab container. */
-    public static class HostActivity extends MySupportActivity<LockFragmentLockNetOrLockBandRootBinding, LockNetOrLockBandRootViewModel> {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public int initContentView(Bundle savedInstanceState) {
-            return R.layout.lock_fragment_lock_net_or_lock_band_root;
-        }
-
-        @Override
-        public int initVariableId() {
-            return BR.viewModel;
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
-    private ServiceController<AppSerivce> service;
-    private View page;
     private MSignalingReadHelper device;
+    private View page;
 
     @Before
-    public void openTab() {
-        SignalingTestSupport.serveMyDataService(app, SignalingTestSupport.SAMPLE_CAPTURE);
+    public void openLockTab() {
         // the device keeps its lock across tests, as a modem does: start each test unlocked
         device = MSignalingReadHelper.getInstance(app);
         device.toolLockControl(MLockControlModel.CLEAR_LOCK, null);
-        service = Robolectric.buildService(AppSerivce.class);
-        Intent intent = new Intent(app, AppSerivce.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, AppSerivce.class), service.get().onBind(intent));
-        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        LockNetOrLockBandRootFragment tab = LockNetOrLockBandRootFragment.newInstance();
-        activity.loadMultipleRootFragment(R.id.fl_container, 0, tab);
-        shadowOf(Looper.getMainLooper()).idle();
-        page = tab.findChildFragment(LockNetOrLockBandFragment.class).getView();
-        // the service starts the capture; its first sample builds the band grid
-        service.create();
-        waitFor(() -> grid().getChildCount() == CAPTURED_BANDS.size());
+        // a test item an earlier test class ran leaves its position set (the app never resets it),
+        // and AppSerivce would hand the capture's events to a control this process no longer has
+        TestCoordinator.mTestingPositon = -1;
+        FragmentActivity main = (FragmentActivity) AppHarness.openMain();
+        AppHarness.selectTab(main, 3);
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof LockNetOrLockBandRootFragment && !tab.isHidden()) {
+                page = ((LockNetOrLockBandRootFragment) tab).findChildFragment(LockNetOrLockBandFragment.class).getView();
+            }
+        }
+        // the capture played while the app started; the device streams on, and its next sample
+        // makes the open tab build the band grid
+        captureAgain();
+        assertTrue(AppHarness.runUntil(() -> grid().getChildCount() == CAPTURED_BANDS.size(), 10000));
     }
 
     @After
-    public void closeService() {
-        service.destroy();
+    public void closeApp() {
+        AppHarness.close();
     }
 
     @Test
@@ -219,6 +202,27 @@ public class LockTabTest {
         assertEquals(R.drawable.icon_unlock_band, icon(2));
     }
 
+    /** A second client of MyDataService asks the device to capture again. */
+    private void captureAgain() {
+        ServiceConnection connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                try {
+                    IOperationalSignaling.Stub.asInterface(binder).toolCaptureData(0);
+                } catch (RemoteException e) {
+                    throw new AssertionError(e);
+                }
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        };
+        app.bindService(new Intent(app, MyDataService.class), connection, Context.BIND_AUTO_CREATE);
+        AppHarness.run(50);
+        app.unbindService(connection);
+    }
+
     private RecyclerView grid() {
         return find(page, RecyclerView.class).get(0);
     }
@@ -250,7 +254,7 @@ public class LockTabTest {
 
     private List<Integer> bandsOfService() {
         List<Integer> bands = new ArrayList<>();
-        for (MLteBandDataModel band : service.get().toolGetBandOfLte()) {
+        for (MLteBandDataModel band : AppHarness.appService().toolGetBandOfLte()) {
             bands.add(band.getB());
         }
         return bands;
