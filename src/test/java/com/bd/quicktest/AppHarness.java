@@ -149,6 +149,29 @@ public final class AppHarness {
         return top();
     }
 
+    /** Starts the activity of the named class as the app would and returns it once it is on top. */
+    public static Activity openActivity(String activityClass) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.startActivity(new Intent().setClassName(app, activityClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return await(activityClass, 5000);
+    }
+
+    /** Closes what the last launch left open: its activities, top first, and its AppSerivce. */
+    public static void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (resumed.get(i)) {
+                stack.get(i).pause().stop();
+            }
+            stack.get(i).destroy();
+        }
+        stack.clear();
+        resumed.clear();
+        if (service != null) {
+            service.destroy();
+            service = null;
+        }
+    }
+
     /** The AppSerivce that serveServices created (the one the screens bind), or null. */
     public static AppSerivce appService() {
         return service == null ? null : service.get();

@@ -16,12 +16,13 @@ import java.io.File;
 /**
  * Starts the app as a user would (README, "Start the app"); not part of the test suite:
  *
- *     mvn -q test -Dtest=AppLauncher [-Dsignin=true] [-Dscreen=main|tab:N|route:/path] [-Drun=ms] [-Dshot=name]
+ *     mvn -q test -Dtest=AppLauncher [-Dsignin=true] [-Dscreen=main|tab:N|route:/path|activity:class] [-Drun=ms] [-Dshot=name]
  *
  * With the back-end stand-in up, it launches the manifest's launcher activity, lets it run, prints
  * the texts on screen and writes target/screenshots/&lt;shot&gt;.png. -Dsignin=true signs the seeded
  * user in through the login screen; -Dscreen=main opens the main screen from the mode page,
- * tab:N (0 to 4) also selects that tab, route:/path signs in and opens the routed screen.
+ * tab:N (0 to 4) also selects that tab, route:/path signs in and opens the routed screen,
+ * activity:class signs in and opens that activity of the manifest.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +43,9 @@ public class AppLauncher {
             ARouter.getInstance().build(screen.substring("route:".length())).navigation();
             AppHarness.run(500);
             activity = AppHarness.top();
+        } else if (screen.startsWith("activity:")) {
+            AppHarness.signIn();
+            activity = AppHarness.openActivity(screen.substring("activity:".length()));
         } else if (Boolean.getBoolean("signin")) {
             activity = AppHarness.signIn();
         } else {
