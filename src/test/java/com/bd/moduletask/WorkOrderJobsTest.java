@@ -57,13 +57,14 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 public class WorkOrderJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private WorkOrderActivity host;
     private TodayMissionFragment today;
     private HistoricalMissionFragment historical;
 
     @Before
     public void open() {
         AppHarness.signIn();
-        WorkOrderActivity host = (WorkOrderActivity) AppHarness.openActivity(WorkOrderActivity.class.getName());
+        host = (WorkOrderActivity) AppHarness.openActivity(WorkOrderActivity.class.getName());
         TaskFragment tabs = host.findFragment(TaskRootFragment.class).findChildFragment(TaskFragment.class);
         today = tabs.findChildFragment(TodayMissionFragment.class);
         historical = tabs.findChildFragment(HistoricalMissionFragment.class);
@@ -84,6 +85,12 @@ public class WorkOrderJobsTest {
         assertEquals(Arrays.asList("会展中心室分", "小区", "基站编号：NR-20107", "进行中"),
                 AppHarness.texts(list(today).getChildAt(1)).subList(0, 4));
         assertNull(AppHarness.findText(today.getView(), "暂无任务"));
+    }
+
+    @Test
+    public void backAtTheRootClosesTheWorkOrders() {
+        host.onBackPressed();
+        assertTrue(host.isFinishing());
     }
 
     @Test
