@@ -149,6 +149,13 @@ public final class AppHarness {
         return top();
     }
 
+    /** Starts the activity of the named class as the app would and returns it once it is on top. */
+    public static Activity openActivity(String activityClass) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.startActivity(new Intent().setClassName(app, activityClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return await(activityClass, 5000);
+    }
+
     /** Closes what the last launch left open: its activities, top first, and its AppSerivce. */
     public static void close() {
         for (int i = stack.size() - 1; i >= 0; i--) {
