@@ -149,6 +149,14 @@ public final class AppHarness {
         return top();
     }
 
+    /** Destroys the AppSerivce of the last launch; a test calls it when done (@After). */
+    public static void stopServices() {
+        if (service != null) {
+            service.destroy();
+            service = null;
+        }
+    }
+
     /** The AppSerivce that serveServices created (the one the screens bind), or null. */
     public static AppSerivce appService() {
         return service == null ? null : service.get();

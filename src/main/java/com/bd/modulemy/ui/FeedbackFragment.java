@@ -234,9 +234,9 @@ public class FeedbackFragment extends MySupportFragment<MyFragmentFeedbackBindin
                                 // onActivityResult.
                                 File imagePath = new File(AppConfig.baseStationVerificationPath, "adviseImg" + ".jpg");
                                 if (!imagePath.getParentFile().exists()) {
-                                    // mkdir creates only the last directory level, so the
-                                    // grandparent directory must already exist.
-                                    imagePath.getParentFile().mkdir();
+                                    // mkdirs also creates the app's root folder on a fresh
+                                    // install.
+                                    imagePath.getParentFile().mkdirs();
                                 }
                                 if (Build.VERSION.SDK_INT >= 24) {
                                     imageUri = FileProvider.getUriForFile(mActivity, mActivity.getApplication().getPackageName() + ".FileProvider", imagePath);
