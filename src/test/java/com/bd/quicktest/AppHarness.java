@@ -149,8 +149,16 @@ public final class AppHarness {
         return top();
     }
 
-    /** Destroys the AppSerivce of the last launch; a test calls it when done (@After). */
-    public static void stopServices() {
+    /** Closes what the last launch left open: its activities, top first, and its AppSerivce. */
+    public static void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (resumed.get(i)) {
+                stack.get(i).pause().stop();
+            }
+            stack.get(i).destroy();
+        }
+        stack.clear();
+        resumed.clear();
         if (service != null) {
             service.destroy();
             service = null;

@@ -41,8 +41,8 @@ import java.io.FileOutputStream;
 public class MyTabRulesTest {
 
     @After
-    public void stopServices() {
-        AppHarness.stopServices();
+    public void close() {
+        AppHarness.close();
     }
 
     @Test

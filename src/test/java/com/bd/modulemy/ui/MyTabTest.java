@@ -63,8 +63,8 @@ import java.nio.charset.StandardCharsets;
 public class MyTabTest {
 
     @After
-    public void stopServices() {
-        AppHarness.stopServices();
+    public void close() {
+        AppHarness.close();
     }
 
     /** Signs in, opens the main screen and selects the My tab. */
