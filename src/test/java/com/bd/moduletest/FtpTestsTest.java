@@ -33,6 +33,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +60,11 @@ public class FtpTestsTest {
                 events.add(bean.getmEvent());
             }
         }
+    }
+
+    @Before
+    public void setUp() {
+        TestTabSupport.clearDatabase();
     }
 
     @After

@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.MergedDataBinderMapper;
 
 import com.bd.librarybase.base.MySupportActivity;
+import com.bd.librarybase.greendao.GreenDaoManager;
 import com.bd.moduleappservice.AppSerivce;
 import com.bd.modulemvvmhabit.mvvmhabit.utils.SPUtils;
 import com.bd.moduletest.databinding.TestFragmentTestRootBinding;
@@ -63,6 +64,13 @@ public final class TestTabSupport {
         @Override
         public int initVariableId() {
             return BR.viewModel;
+        }
+    }
+
+    /** The app's database outlives a test in this JVM: each test starts with no configs or results. */
+    public static void clearDatabase() {
+        for (org.greenrobot.greendao.AbstractDao<?, ?> dao : GreenDaoManager.getInstance().getDaoSession().getAllDaos()) {
+            dao.deleteAll();
         }
     }
 
