@@ -185,8 +185,11 @@ public class MPingControl extends BaseControl {
                              }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
                                  @Override
                                  public void accept(Object o) throws Exception {
-                                     mPingStaus = 2;
-                                     toolSetDurationControl();
+                                     // Only a round that toolGoNext has not ended waits for the timer.
+                                     if (mPingStaus != 3) {
+                                         mPingStaus = 2;
+                                         toolSetDurationControl();
+                                     }
                                  }
                              });
 
@@ -385,9 +388,11 @@ public class MPingControl extends BaseControl {
             mPingResult.setmEndTime(System.currentTimeMillis());
             mPingResult.setmPingBug(buffer.toString());
 
-            // The round stays open until the duration timer calls toolGoNext.
+            // A round completes here only if at least one RTT was parsed. Otherwise it stays open
+            // until the duration timer calls toolGoNext.
             if(mPingRttList!=null&&mPingRttList.size()>0){
                 mPingResult.setmPingStatus(2);
+                toolGoNext();
 
             }
 
