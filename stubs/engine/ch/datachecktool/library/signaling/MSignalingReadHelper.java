@@ -304,13 +304,6 @@ public class MSignalingReadHelper {
                 case "abnormal":
                     d.toolReadAbnormal(payload);
                     break;
-                case "wait":
-                    try {
-                        Thread.sleep(Long.parseLong(payload));
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                    }
-                    break;
                 default:
                     d.toolReadAbnormal("unknown capture line: " + line);
             }
