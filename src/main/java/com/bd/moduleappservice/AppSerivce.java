@@ -414,7 +414,7 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
         if(TestCoordinator.mTestingPositon == -1){
             return;
         }
-        if(mTestCoordinator == null || mTestCoordinator.getmControlList() == null){
+        if(mTestCoordinator == null || mTestCoordinator.getmControlList() == null || TestCoordinator.mTestingPositon >= mTestCoordinator.getmControlList().size()){
             return;
         }
         BaseControl baseControl = mTestCoordinator.getmControlList().get(TestCoordinator.mTestingPositon);

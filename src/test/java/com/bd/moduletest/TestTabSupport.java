@@ -78,6 +78,13 @@ public final class TestTabSupport {
     public Activity open(String captureFile) {
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put("user_phone_number", PHONE);
+        MergedDataBinderMapper mapper = ReflectionHelpers.getStaticField(DataBindingUtil.class, "sMapper");
+        mapper.addMapper(new com.bd.moduletest.DataBinderMapperImpl());
+        screen = Robolectric.buildActivity(HostActivity.class).setup();
+        HostActivity activity = screen.get();
+        activity.loadMultipleRootFragment(R.id.fl_container, 0, TestRootFragment.newInstance());
+        idle();
+        // the service (and the modem replay it starts) comes up last, as a test screen binds it
         if (captureFile != null) {
             engine.ch.datachecktool.library.signaling.SignalingTestSupport.serveMyDataService(app, captureFile);
         }
@@ -85,12 +92,6 @@ public final class TestTabSupport {
         service = Robolectric.buildService(AppSerivce.class, intent).create();
         IBinder binder = service.get().onBind(intent);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, AppSerivce.class), binder);
-        MergedDataBinderMapper mapper = ReflectionHelpers.getStaticField(DataBindingUtil.class, "sMapper");
-        mapper.addMapper(new com.bd.moduletest.DataBinderMapperImpl());
-        screen = Robolectric.buildActivity(HostActivity.class).setup();
-        HostActivity activity = screen.get();
-        activity.loadMultipleRootFragment(R.id.fl_container, 0, TestRootFragment.newInstance());
-        idle();
         return activity;
     }
 
@@ -115,16 +116,20 @@ public final class TestTabSupport {
     /** Runs the main looper (and its clock) alongside real time until the condition holds. */
     public static void waitFor(long timeoutMs, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + timeoutMs;
+        long last = System.currentTimeMillis();
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            // the main looper's clock follows real time, as the engine's other timers do
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, now - last)));
+            last = now;
         }
     }
 

@@ -411,7 +411,7 @@ public class MAttachControl extends BaseControl {
         mRrcSetupSucessRateResult.setmSuccessNumber(mRRCSuccessNumber);
         mRrcSetupSucessRateResult.setmFailureNumber(mRRCFailureNumber);
         mRrcSetupSucessRateResult.setmTaskName("RRC");
-        mRrcSetupSucessRateResult.setmSuccessRate((double) mRrcSetupSucessRateResult.getmSuccessNumber() / mRrcSetupSucessRateResult.getmActualNumber() * 100);
+        mRrcSetupSucessRateResult.setmSuccessRate(mRRCActualNumber == 0 ? 0 : (double) mRrcSetupSucessRateResult.getmSuccessNumber() / mRrcSetupSucessRateResult.getmActualNumber() * 100);
         mAttachResult.setmRrcSetupSucessRateResult(mRrcSetupSucessRateResult);
 
         MNR5GCellAddSuccessRateResult mNr5GCellAddSuccessRateResult = new MNR5GCellAddSuccessRateResult();
