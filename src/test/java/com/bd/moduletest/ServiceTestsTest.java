@@ -134,7 +134,12 @@ public class ServiceTestsTest {
         if (modem != null) {
             EventBus.getDefault().register(modem);
         }
-        TestRootFragment root = (TestRootFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().get(0);
+        TestRootFragment root = null;
+        for (androidx.fragment.app.Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f instanceof TestRootFragment) {
+                root = (TestRootFragment) f;
+            }
+        }
         TestFragment list = (TestFragment) root.getChildFragmentManager().getFragments().get(0);
         list.start(TestMainFragment.newInstance(testName, 0, true));
         waitFor(30000, () -> shown("重新测试") != null);

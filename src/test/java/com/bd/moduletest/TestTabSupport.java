@@ -5,67 +5,24 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-
-import com.bd.librarybase.base.MySupportActivity;
 import com.bd.librarybase.greendao.GreenDaoManager;
-import com.bd.moduleappservice.AppSerivce;
-import com.bd.modulemvvmhabit.mvvmhabit.utils.SPUtils;
-import com.bd.moduletest.databinding.TestFragmentTestRootBinding;
-import com.bd.moduletest.ui.TestRootFragment;
-import com.bd.moduletest.ui.TestRootViewModel;
+import com.bd.quicktest.AppHarness;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.util.ReflectionHelpers;
-
-/**
- * Opens the test tab with AppSerivce bound, and finds and waits on what it shows; close() ends the
- * screen and the service (they hold EventBus registrations that outlive a test otherwise).
- */
+/** Opens the test tab from the app's start through the harness, and finds and waits on what it shows. */
 public final class TestTabSupport {
-    public static final String PHONE = "13800000000";
-
-    private ServiceController<AppSerivce> service;
-    private ActivityController<HostActivity> screen;
-
-    /** Host of the tab until the main screen hosts it. */
-    public static class HostActivity extends MySupportActivity<TestFragmentTestRootBinding, TestRootViewModel> {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public int initContentView(Bundle savedInstanceState) {
-            return R.layout.test_fragment_test_root;
-        }
-
-        @Override
-        public int initVariableId() {
-            return BR.viewModel;
-        }
-    }
+    /** The signed-in user's phone: the key of configs and results. */
+    public static final String PHONE = AppHarness.PHONE;
 
     /** The app's database outlives a test in this JVM: each test starts with no configs or results. */
     public static void clearDatabase() {
@@ -74,38 +31,24 @@ public final class TestTabSupport {
         }
     }
 
-    /** The signed-in user, AppSerivce ready to bind (replaying captureFile, if any), and the tab. */
+    /**
+     * From a cold start: signs in, opens the main screen and its test tab (tab 3). The app's
+     * services replay captureFile as the modem's stream (null: the harness's default).
+     */
     public Activity open(String captureFile) {
-        Application app = RuntimeEnvironment.getApplication();
-        SPUtils.getInstance().put("user_phone_number", PHONE);
-        MergedDataBinderMapper mapper = ReflectionHelpers.getStaticField(DataBindingUtil.class, "sMapper");
-        mapper.addMapper(new com.bd.moduletest.DataBinderMapperImpl());
-        screen = Robolectric.buildActivity(HostActivity.class).setup();
-        HostActivity activity = screen.get();
-        activity.loadMultipleRootFragment(R.id.fl_container, 0, TestRootFragment.newInstance());
-        idle();
-        // the service (and the modem replay it starts) comes up last, as a test screen binds it
         if (captureFile != null) {
-            engine.ch.datachecktool.library.signaling.SignalingTestSupport.serveMyDataService(app, captureFile);
+            System.setProperty("quicktest.capture", captureFile);
         }
-        Intent intent = new Intent(app, AppSerivce.class);
-        service = Robolectric.buildService(AppSerivce.class, intent).create();
-        IBinder binder = service.get().onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, AppSerivce.class), binder);
-        return activity;
+        Activity main = AppHarness.openMain();
+        AppHarness.selectTab(main, 2);
+        idle();
+        return main;
     }
 
-    public AppSerivce service() {
-        return service.get();
-    }
-
+    /** Ends the screens and the AppSerivce of the launch (they hold EventBus registrations). */
     public void close() {
-        if (screen != null) {
-            screen.pause().stop().destroy();
-        }
-        if (service != null) {
-            service.destroy();
-        }
+        AppHarness.close();
+        System.clearProperty("quicktest.capture");
         idle();
     }
 

@@ -110,8 +110,8 @@ public class TestTabTest {
         Activity activity = tab.open(null);
         click(find(activity.getWindow().getDecorView(), "网络测速").getParent() == null ? null
                 : find((View) find(activity.getWindow().getDecorView(), "网络测速").getParent(), "测试"));
-        assertEquals(SpeedTestActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        com.bd.quicktest.AppHarness.run(300);
+        assertEquals(SpeedTestActivity.class, com.bd.quicktest.AppHarness.top().getClass());
     }
 
     /**
