@@ -16,12 +16,13 @@ import java.io.File;
 /**
  * Starts the app as a user would (README, "Start the app"); not part of the test suite:
  *
- *     mvn -q test -Dtest=AppLauncher [-Dsignin=true] [-Dscreen=main|tab:N|route:/path] [-Drun=ms] [-Dshot=name]
+ *     mvn -q test -Dtest=AppLauncher [-Dsignin=true] [-Dscreen=main|tab:N|route:/path] [-Drun=ms] [-Dshot=name] [-Dftp=port]
  *
  * With the back-end stand-in up, it launches the manifest's launcher activity, lets it run, prints
  * the texts on screen and writes target/screenshots/&lt;shot&gt;.png. -Dsignin=true signs the seeded
  * user in through the login screen; -Dscreen=main opens the main screen from the mode page,
- * tab:N (0 to 4) also selects that tab, route:/path signs in and opens the routed screen.
+ * tab:N (0 to 4) also selects that tab, route:/path signs in and opens the routed screen; -Dftp=port
+ * first starts an FTP server on that loopback port for the FTP tests (FtpLoopback).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,7 +30,10 @@ import java.io.File;
 public class AppLauncher {
 
     @Test
-    public void launch() {
+    public void launch() throws Exception {
+        if (System.getProperty("ftp") != null) {
+            com.bd.moduletest.FtpLoopback.main(new String[]{System.getProperty("ftp")});
+        }
         String screen = System.getProperty("screen", "");
         Activity activity;
         if (screen.equals("main") || screen.startsWith("tab:")) {
