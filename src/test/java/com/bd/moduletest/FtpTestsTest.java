@@ -112,12 +112,15 @@ public class FtpTestsTest {
         assertTrue(texts(row(activity, "FtpDown")).contains(mbit(saved.getAverageRate())));
     }
 
-    /** The upload sends real bytes for the set duration, then deletes the file it stored. */
+    /**
+     * The upload sends real bytes for the set duration (3 s: its rates need a sample after the
+     * first one, taken a second apart), then deletes the file it stored.
+     */
     @Test
     public void uploadSendsBytesAndDeletesWhatItStored() {
         start(1024, 2 * MIB);
         FtpUpConfig config = new FtpUpConfig(null, PHONE, null, 0, FtpLoopback.HOST, ftp.port, FtpLoopback.USER,
-                FtpLoopback.PASSWORD, 1, 2, 1, 1, FtpLoopback.UPLOAD_DIR);
+                FtpLoopback.PASSWORD, 1, 3, 1, 1, FtpLoopback.UPLOAD_DIR);
         TestConfigLocalDataSourceImpl.getInstance().saveFtpUpConfig(config);
         Activity activity = tab.open(null);
         click(find(row(activity, "FtpUp"), "测试"));
