@@ -113,8 +113,9 @@ public class FtpTestsTest {
     }
 
     /**
-     * The upload sends real bytes for the set duration (3 s: its rates need a sample after the
-     * first one, taken a second apart), then deletes the file it stored.
+     * The upload logs in (reporting no login failure), sends real bytes for the set duration (3 s:
+     * its rates need a sample after the first one, taken a second apart), then deletes the file it
+     * stored.
      */
     @Test
     public void uploadSendsBytesAndDeletesWhatItStored() {
@@ -122,10 +123,15 @@ public class FtpTestsTest {
         FtpUpConfig config = new FtpUpConfig(null, PHONE, null, 0, FtpLoopback.HOST, ftp.port, FtpLoopback.USER,
                 FtpLoopback.PASSWORD, 1, 3, 1, 1, FtpLoopback.UPLOAD_DIR);
         TestConfigLocalDataSourceImpl.getInstance().saveFtpUpConfig(config);
+        EventBus.getDefault().register(listener);
         Activity activity = tab.open(null);
         click(find(row(activity, "FtpUp"), "测试"));
         waitFor(20000, () -> shown("重新测试") != null);
         waitFor(10000, () -> ftp.uploadedBytes() > 0 && ftp.uploads().length == 0);
+        synchronized (events) {
+            assertTrue(events.toString(), events.contains("FTP上传登录成功"));
+            assertTrue(events.toString(), !events.contains("FTP上传登录失败"));
+        }
 
         FtpUp saved = TestLocalDataSourceImpl.getInstance().getFtpUp(PHONE, 0);
         assertNotNull(saved);
