@@ -33,6 +33,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,6 +60,11 @@ public class FtpTestsTest {
                 events.add(bean.getmEvent());
             }
         }
+    }
+
+    @Before
+    public void setUp() {
+        TestTabSupport.clearDatabase();
     }
 
     @After
@@ -106,17 +112,26 @@ public class FtpTestsTest {
         assertTrue(texts(row(activity, "FtpDown")).contains(mbit(saved.getAverageRate())));
     }
 
-    /** The upload sends real bytes for the set duration, then deletes the file it stored. */
+    /**
+     * The upload logs in (reporting no login failure), sends real bytes for the set duration (3 s:
+     * its rates need a sample after the first one, taken a second apart), then deletes the file it
+     * stored.
+     */
     @Test
     public void uploadSendsBytesAndDeletesWhatItStored() {
         start(1024, 2 * MIB);
         FtpUpConfig config = new FtpUpConfig(null, PHONE, null, 0, FtpLoopback.HOST, ftp.port, FtpLoopback.USER,
-                FtpLoopback.PASSWORD, 1, 2, 1, 1, FtpLoopback.UPLOAD_DIR);
+                FtpLoopback.PASSWORD, 1, 3, 1, 1, FtpLoopback.UPLOAD_DIR);
         TestConfigLocalDataSourceImpl.getInstance().saveFtpUpConfig(config);
+        EventBus.getDefault().register(listener);
         Activity activity = tab.open(null);
         click(find(row(activity, "FtpUp"), "测试"));
         waitFor(20000, () -> shown("重新测试") != null);
         waitFor(10000, () -> ftp.uploadedBytes() > 0 && ftp.uploads().length == 0);
+        synchronized (events) {
+            assertTrue(events.toString(), events.contains("FTP上传登录成功"));
+            assertTrue(events.toString(), !events.contains("FTP上传登录失败"));
+        }
 
         FtpUp saved = TestLocalDataSourceImpl.getInstance().getFtpUp(PHONE, 0);
         assertNotNull(saved);

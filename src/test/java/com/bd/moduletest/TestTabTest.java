@@ -38,6 +38,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TestTabTest {
     private final TestTabSupport tab = new TestTabSupport();
+
+    @Before
+    public void setUp() {
+        TestTabSupport.clearDatabase();
+    }
 
     @After
     public void tearDown() {
@@ -104,8 +110,8 @@ public class TestTabTest {
         Activity activity = tab.open(null);
         click(find(activity.getWindow().getDecorView(), "网络测速").getParent() == null ? null
                 : find((View) find(activity.getWindow().getDecorView(), "网络测速").getParent(), "测试"));
-        assertEquals(SpeedTestActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        com.bd.quicktest.AppHarness.run(300);
+        assertEquals(SpeedTestActivity.class, com.bd.quicktest.AppHarness.top().getClass());
     }
 
     /**
