@@ -415,7 +415,7 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
         if(TestCoordinator.mTestingPositon == -1){
             return;
         }
-        if(mTestCoordinator == null || mTestCoordinator.getmControlList() == null || mTestCoordinator.getmControlList().size() <= TestCoordinator.mTestingPositon){
+        if(mTestCoordinator == null || mTestCoordinator.getmControlList() == null || TestCoordinator.mTestingPositon >= mTestCoordinator.getmControlList().size()){
             return;
         }
         BaseControl baseControl = mTestCoordinator.getmControlList().get(TestCoordinator.mTestingPositon);

@@ -163,18 +163,11 @@ public class BaseStationTabTest {
                 AppHarness.runUntil(() -> AppHarness.findText(root, text) != null, 15000));
     }
 
-    /** A capture file for the modem stand-in: the records, repeated every 100 ms (the tab reads them later). */
-    private static void captureRepeating(String... records) throws IOException {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < 300; i++) {
-            for (String record : records) {
-                sb.append(record).append('\n');
-            }
-            sb.append("wait 100\n");
-        }
+    /** A capture file for the modem stand-in, played at the app's start and again on captureAgain(). */
+    private static void capture(String... records) throws IOException {
         File file = File.createTempFile("bs-capture", ".txt");
         file.deleteOnExit();
-        Files.write(file.toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), String.join("\n", records).getBytes(StandardCharsets.UTF_8));
         System.setProperty(CAPTURE, file.getAbsolutePath());
     }
 
@@ -304,7 +297,7 @@ public class BaseStationTabTest {
 
     @Test
     public void engineeringPagesShowTheModemSamples() throws IOException {
-        captureRepeating(
+        capture(
                 "sim {\"Rat_Type\":\"LTE\",\"Content\":{\"Rsrp\":-95.5,\"Rsrq\":-10.5,\"Sinr\":12.3,\"Band_Index\":\"3\","
                         + "\"Server_Cell_PCI\":101,\"Server_Cell_EARFCN_DL\":1650,\"Pdcp_dl_throughput\":35.5,"
                         + "\"SCellInfoDL\":[{\"Server_Cell_PCI_Scell\":202,\"Modulation_DL_Scell\":\"64QAM\"}],"
@@ -317,6 +310,7 @@ public class BaseStationTabTest {
         Fragment fiveG = openFromTitle(main, R.id.bs_menu_fiveg);
         assertTrue(fiveG instanceof FiveGBaseStationFragment);
         View page = fiveG.getView();
+        AppHarness.captureAgain();
         waitForText(page, "-95.50");
         waitForText(page, "-88.00");
         waitForText(page, "102");
@@ -329,6 +323,7 @@ public class BaseStationTabTest {
         // PCC and SCC pages in the page's pager
         Fragment lte = openFromTitle(main, R.id.bs_menu_lte);
         assertTrue(lte instanceof BaseStationFragment);
+        AppHarness.captureAgain();
         waitForText(pagerPage(main, 0), "101");
         waitForText(pagerPage(main, 0), "-95.50");
         waitForText(pagerPage(main, 1), "202");
@@ -337,6 +332,7 @@ public class BaseStationTabTest {
 
         // throughput of the PCC and the SCC
         openFromTitle(main, R.id.bs_menu_throughput);
+        AppHarness.captureAgain();
         waitForText(pagerPage(main, 0), "35.50");
         waitForText(pagerPage(main, 1), "64QAM");
         waitForText(pagerPage(main, 1), "16QAM");

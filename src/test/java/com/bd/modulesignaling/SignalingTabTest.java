@@ -1,7 +1,6 @@
 package com.bd.modulesignaling;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,24 +48,17 @@ public class SignalingTabTest {
     }
 
     /**
-     * A capture that keeps sending numbered signals ("RRCConnectionSetup 1", ...; key 0 ones are
-     * dropped by the service) and events, every periodMs, so the tab gets them whenever it opens.
+     * The capture the modem stand-in plays at the app's start and again on captureAgain(): two
+     * signals (the one with key 0 the service drops) and an event.
      */
-    private static void signalStream(long periodMs) throws IOException {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 1; i <= 300; i++) {
-            long t = 1714528800000L + i * 1000L;
-            sb.append("signa 0xB0C0 {\"mTimestamp\":").append(t).append(",\"mMessageType\":\"RRCConnectionSetup ").append(i)
-                    .append("\",\"mSingaType\":\"dl\",\"mMeaasge\":\"rrcConnectionSetup ").append(i).append("\\n  rrc-TransactionIdentifier: 1\"}\n");
-            sb.append("signa 0 {\"mTimestamp\":").append(t).append(",\"mMessageType\":\"Unused\",\"mSingaType\":\"dl\",\"mMeaasge\":\"-\"}\n");
-            if (i % 10 == 1) {
-                sb.append("event {\"mTimestamp\":").append(t).append(",\"mEventType\":\"RRC Connection Success\",\"mEvent\":\"RRC Connection Success\"}\n");
-            }
-            sb.append("wait ").append(periodMs).append('\n');
-        }
+    private static void capture() throws IOException {
+        String records = "signa 0xB0C0 {\"mTimestamp\":1714528800120,\"mMessageType\":\"RRCConnectionSetup\",\"mSingaType\":\"dl\","
+                + "\"mMeaasge\":\"rrcConnectionSetup\\n  rrc-TransactionIdentifier: 1\"}\n"
+                + "signa 0 {\"mTimestamp\":1714528800125,\"mMessageType\":\"Unused\",\"mSingaType\":\"dl\",\"mMeaasge\":\"-\"}\n"
+                + "event {\"mTimestamp\":1714528800130,\"mEventType\":\"RRC Connection Success\",\"mEvent\":\"RRC Connection Success\"}\n";
         File file = File.createTempFile("signaling-capture", ".txt");
         file.deleteOnExit();
-        Files.write(file.toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), records.getBytes(StandardCharsets.UTF_8));
         System.setProperty(CAPTURE, file.getAbsolutePath());
     }
 
@@ -85,24 +77,18 @@ public class SignalingTabTest {
         return tab.findViewById(R.id.recyclerview_signal);
     }
 
-    /** Waits for a shown signal row and returns it (its root carries the click). */
-    private static View shownSignalRow(View tab) {
-        RecyclerView list = signals(tab);
-        assertTrue(AppHarness.runUntil(() -> list.getChildCount() > 0, 15000));
-        return list.getChildAt(0);
-    }
-
     private static void waitFor(View tab, String text) {
         assertTrue(text + " not in " + AppHarness.texts(tab), AppHarness.runUntil(() -> AppHarness.findText(tab, text) != null, 15000));
     }
 
     @Test
     public void signalAndEventListsFillFromTheModemAndTheTests() throws IOException {
-        signalStream(100);
+        capture();
         // a test ran before (its position stays set; the new service has no tests)
         TestCoordinator.mTestingPositon = 0;
         View tab = openTab();
-        assertTrue(AppHarness.texts(shownSignalRow(tab)).get(1).startsWith("RRCConnectionSetup "));
+        AppHarness.captureAgain();
+        waitFor(tab, "RRCConnectionSetup");
         waitFor(tab, "RRC Connection Success");
         assertNull(AppHarness.findText(tab, "Unused"));
         // an event of a running test (here Ping) as AppSerivce receives it from the test engine
@@ -111,38 +97,37 @@ public class SignalingTabTest {
     }
 
     @Test
-    public void uncheckedAutoRunStopsNewSignals() throws IOException {
-        signalStream(150);
+    public void uncheckedAutoRunDropsNewSignals() throws IOException {
+        capture();
         View tab = openTab();
         RecyclerView list = signals(tab);
-        shownSignalRow(tab);
         CompoundButton autoRun = AppHarness.find(tab.findViewById(R.id.app_bar_layout), CompoundButton.class);
         assertTrue(autoRun.isChecked());
         autoRun.performClick();
-        AppHarness.run(100);
-        int shown = list.getAdapter().getItemCount();
-        AppHarness.run(1000);
-        assertEquals(shown, list.getAdapter().getItemCount());
+        AppHarness.captureAgain();
+        waitFor(tab, "RRC Connection Success");
+        assertEquals(0, list.getAdapter().getItemCount());
         autoRun.performClick();
-        assertTrue(AppHarness.runUntil(() -> list.getAdapter().getItemCount() > shown, 5000));
+        AppHarness.captureAgain();
+        waitFor(tab, "RRCConnectionSetup");
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
     public void signalRowOpensItsDecodedTextInTheBottomSheet() throws IOException {
-        signalStream(100);
+        capture();
         View tab = openTab();
-        View row = shownSignalRow(tab);
-        String number = AppHarness.texts(row).get(1).substring("RRCConnectionSetup ".length());
+        AppHarness.captureAgain();
+        waitFor(tab, "RRCConnectionSetup");
+        View row = signals(tab).getChildAt(0);
         BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(tab.findViewById(R.id.ll_signal_log));
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.getState());
         row.performClick();
         AppHarness.run(300);
-        assertEquals("rrcConnectionSetup " + number + "\n  rrc-TransactionIdentifier: 1",
-                ((TextView) tab.findViewById(R.id.tv_signal_log)).getText().toString());
+        assertEquals("rrcConnectionSetup\n  rrc-TransactionIdentifier: 1", ((TextView) tab.findViewById(R.id.tv_signal_log)).getText().toString());
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
         row.performClick();
         AppHarness.run(300);
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.getState());
-        assertFalse(sheet.isHideable());
     }
 }

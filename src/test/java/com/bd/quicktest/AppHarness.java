@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -26,6 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
+import engine.ch.datachecktool.library.IOperationalSignaling;
+import engine.ch.datachecktool.library.signaling.MyDataService;
 import engine.ch.datachecktool.library.signaling.SignalingTestSupport;
 
 import java.io.File;
@@ -149,20 +155,49 @@ public final class AppHarness {
         return top();
     }
 
-    /** Ends what the last launch started: its activities, top first, and AppSerivce (call from @After). */
+    /** Starts the activity of the named class as the app would and returns it once it is on top. */
+    public static Activity openActivity(String activityClass) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.startActivity(new Intent().setClassName(app, activityClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return await(activityClass, 5000);
+    }
+
+    /** Closes what the last launch left open: its activities, top first, and its AppSerivce. */
     public static void close() {
         for (int i = stack.size() - 1; i >= 0; i--) {
-            (resumed.get(i) ? stack.get(i).pause().stop() : stack.get(i)).destroy();
+            if (resumed.get(i)) {
+                stack.get(i).pause().stop();
+            }
+            stack.get(i).destroy();
         }
         stack.clear();
         resumed.clear();
         if (service != null) {
-            // the last client is gone: the system unbinds (this ends the signaling capture), then destroys
-            service.get().onUnbind(new Intent(RuntimeEnvironment.getApplication(), AppSerivce.class));
             service.destroy();
             service = null;
         }
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Has the modem stand-in play its capture file again: a client of MyDataService asks it to capture. */
+    public static void captureAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceConnection connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                try {
+                    IOperationalSignaling.Stub.asInterface(binder).toolCaptureData(0);
+                } catch (RemoteException e) {
+                    throw new AssertionError(e);
+                }
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        };
+        app.bindService(new Intent(app, MyDataService.class), connection, Context.BIND_AUTO_CREATE);
+        run(50);
+        app.unbindService(connection);
     }
 
     /** The AppSerivce that serveServices created (the one the screens bind), or null. */
