@@ -7,28 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 
 import com.bd.modulemy.BR;
 import com.bd.modulemy.R;
-import com.bd.modulemy.databinding.MyFragmentActivationRecordBindingImpl;
 import com.bd.modulemy.databinding.MyFragmentMyRootBinding;
-import com.bd.modulemy.databinding.MyFragmentMyRootBindingImpl;
 import com.bd.modulemy.ui.ActivationRecordFragment;
 import com.bd.modulemy.ui.MyRootViewModel;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MySupportFragmentTest {
@@ -50,43 +39,6 @@ public class MySupportFragmentTest {
         public int initVariableId() {
             return BR.viewModel;
         }
-    }
-
-    /**
-     * Maps the two "My" layouts used here to their bindings, as com.bd.modulemy.DataBinderMapperImpl
-     * does; that mapper stays excluded until the module's other layouts exist.
-     */
-    static class MyLayoutsMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            if (layoutId == R.layout.my_fragment_my_root) {
-                return new MyFragmentMyRootBindingImpl(component, view);
-            } else if (layoutId == R.layout.my_fragment_activation_record) {
-                return new MyFragmentActivationRecordBindingImpl(component, view);
-            }
-            return null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int localId) {
-            return null;
-        }
-    }
-
-    @Before
-    public void registerMapper() {
-        MergedDataBinderMapper mapper = ReflectionHelpers.getStaticField(DataBindingUtil.class, "sMapper");
-        mapper.addMapper(new MyLayoutsMapper());
     }
 
     @Test
