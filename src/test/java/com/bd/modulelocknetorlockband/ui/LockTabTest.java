@@ -6,13 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.content.ServiceConnection;
-import android.os.IBinder;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -29,7 +23,6 @@ import com.bd.modulelocknetorlockband.R;
 import com.bd.quicktest.AppHarness;
 import com.google.android.material.textfield.TextInputLayout;
 
-import engine.ch.datachecktool.library.IOperationalSignaling;
 import engine.ch.datachecktool.library.model.MLockControlModel;
 import engine.ch.datachecktool.library.model.lte.MLteBandDataModel;
 import engine.ch.datachecktool.library.signaling.MSignalingReadHelper;
@@ -77,7 +70,7 @@ public class LockTabTest {
         }
         // the capture played while the app started; the device streams on, and its next sample
         // makes the open tab build the band grid
-        captureAgain();
+        AppHarness.captureAgain();
         assertTrue(AppHarness.runUntil(() -> grid().getChildCount() == CAPTURED_BANDS.size(), 10000));
     }
 
@@ -200,27 +193,6 @@ public class LockTabTest {
         assertEquals(MLockControlModel.CLEAR_LOCK, device.getLockType());
         assertEquals(R.drawable.icon_unlock_band, icon(1));
         assertEquals(R.drawable.icon_unlock_band, icon(2));
-    }
-
-    /** A second client of MyDataService asks the device to capture again. */
-    private void captureAgain() {
-        ServiceConnection connection = new ServiceConnection() {
-            @Override
-            public void onServiceConnected(ComponentName name, IBinder binder) {
-                try {
-                    IOperationalSignaling.Stub.asInterface(binder).toolCaptureData(0);
-                } catch (RemoteException e) {
-                    throw new AssertionError(e);
-                }
-            }
-
-            @Override
-            public void onServiceDisconnected(ComponentName name) {
-            }
-        };
-        app.bindService(new Intent(app, MyDataService.class), connection, Context.BIND_AUTO_CREATE);
-        AppHarness.run(50);
-        app.unbindService(connection);
     }
 
     private RecyclerView grid() {
