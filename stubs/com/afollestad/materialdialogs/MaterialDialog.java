@@ -1,6 +1,6 @@
 // Stand-in for MaterialDialog 0.9 (com.afollestad.material-dialogs:core): the served 0.9.6.0 is
 // built on the old support library. This is a plain android.app.Dialog that shows the custom view
-// on the chosen background colour.
+// on the chosen background colour, most of the screen's width wide.
 package com.afollestad.materialdialogs;
 
 import android.app.Dialog;
@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ScrollView;
 
 import androidx.core.content.ContextCompat;
@@ -31,6 +32,12 @@ public class MaterialDialog extends Dialog {
                 view = scrollView;
             }
             setContentView(view);
+        }
+        if (window != null) {
+            // As the library sizes its dialogs: most of the screen's width, as tall as the content
+            // (after setContentView, which makes a floating window wrap its content).
+            window.setLayout((int) (builder.context.getResources().getDisplayMetrics().widthPixels * 0.9f),
+                    WindowManager.LayoutParams.WRAP_CONTENT);
         }
     }
 

@@ -12,9 +12,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.telephony.CellInfo;
-import android.telephony.ServiceState;
-import android.telephony.SubscriptionInfo;
-import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -47,19 +44,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.CellIdentityLteBuilder;
 import org.robolectric.shadows.CellIdentityNrBuilder;
 import org.robolectric.shadows.CellIdentityWcdmaBuilder;
-import org.robolectric.shadows.CellInfoLteBuilder;
 import org.robolectric.shadows.CellInfoNrBuilder;
 import org.robolectric.shadows.CellInfoWcdmaBuilder;
-import org.robolectric.shadows.CellSignalStrengthLteBuilder;
 import org.robolectric.shadows.CellSignalStrengthNrBuilder;
 import org.robolectric.shadows.CellSignalStrengthWcdmaBuilder;
-import org.robolectric.shadows.ServiceStateBuilder;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.ShadowSubscriptionManager;
-import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -81,46 +72,6 @@ public class BaseStationTabTest {
         } else {
             System.setProperty(CAPTURE, capture);
         }
-    }
-
-    /** Slot 0 (and the more subscriptions): China Mobile, IMEI ...01, on LTE PCI 101 (RSRP -95) with LTE neighbour PCI 102. */
-    private static TelephonyManager simOneOnLte(SubscriptionInfo... more) {
-        Application app = RuntimeEnvironment.getApplication();
-        List<SubscriptionInfo> subscriptions = new ArrayList<>(java.util.Arrays.asList(more));
-        subscriptions.add(0, subscription(1, "00"));
-        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(subscriptions);
-        ShadowSubscriptionManager.setDefaultDataSubscriptionId(1);
-        TelephonyManager tm = app.getSystemService(TelephonyManager.class);
-        ShadowTelephonyManager stm = shadowOf(tm);
-        stm.setTelephonyManagerForSubscriptionId(1, tm);
-        stm.setSimState(0, TelephonyManager.SIM_STATE_READY);
-        stm.setImei(0, "866000000000001");
-        List<CellInfo> cells = new ArrayList<>();
-        cells.add(CellInfoLteBuilder.newBuilder().setRegistered(true)
-                .setCellIdentity(CellIdentityLteBuilder.newBuilder().setMcc("460").setMnc("00")
-                        .setCi(25601).setPci(101).setTac(4660).setEarfcn(1650).build())
-                .setCellSignalStrength(CellSignalStrengthLteBuilder.newBuilder().setRsrp(-95).setRsrq(-10).build())
-                .build());
-        cells.add(CellInfoLteBuilder.newBuilder().setRegistered(false)
-                .setCellIdentity(CellIdentityLteBuilder.newBuilder().setPci(102).setEarfcn(1650).build())
-                .setCellSignalStrength(CellSignalStrengthLteBuilder.newBuilder().setRsrp(-101).setRsrq(-13).build())
-                .build());
-        inService(stm, TelephonyManager.NETWORK_TYPE_LTE, cells);
-        return tm;
-    }
-
-    private static void inService(ShadowTelephonyManager stm, int networkType, List<CellInfo> cells) {
-        stm.setNetworkType(networkType);
-        stm.setDataNetworkType(networkType);
-        stm.setServiceState(ServiceStateBuilder.newBuilder().setVoiceRegState(ServiceState.STATE_IN_SERVICE)
-                .setDataRegState(ServiceState.STATE_IN_SERVICE).build());
-        stm.setAllCellInfo(cells);
-        stm.setCallbackCellInfos(cells);
-    }
-
-    private static SubscriptionInfo subscription(int id, String mnc) {
-        return ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(id).setSimSlotIndex(id - 1)
-                .setMcc("460").setMnc(mnc).setIccId("8986" + mnc + "12345678901234").buildSubscriptionInfo();
     }
 
     /** The base-station page on top of the tab (the SIM pages, or a page its title opened). */
@@ -173,7 +124,7 @@ public class BaseStationTabTest {
 
     @Test
     public void simOnePageShowsIdentityServingCellNeighboursLocationAndSpeeds() {
-        simOneOnLte();
+        AppHarness.simOneOnLte();
         LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -205,7 +156,7 @@ public class BaseStationTabTest {
     @Test
     public void simTwoPageShowsTheSecondSim() {
         Application app = RuntimeEnvironment.getApplication();
-        TelephonyManager tm = simOneOnLte(subscription(2, "01"));
+        TelephonyManager tm = AppHarness.simOneOnLte(AppHarness.subscription(2, "01"));
         TelephonyManager tm2 = ReflectionHelpers.callConstructor(TelephonyManager.class,
                 ClassParameter.from(Context.class, app), ClassParameter.from(int.class, 2));
         shadowOf(tm).setTelephonyManagerForSubscriptionId(2, tm2);
@@ -222,7 +173,7 @@ public class BaseStationTabTest {
                 .setCellIdentity(CellIdentityWcdmaBuilder.newBuilder().setLac(4321).setCid(56790).setPsc(34).setUarfcn(10713).build())
                 .setCellSignalStrength(CellSignalStrengthWcdmaBuilder.newBuilder().setRssi(-85).build())
                 .build());
-        inService(shadowOf(tm2), TelephonyManager.NETWORK_TYPE_UMTS, cells);
+        AppHarness.inService(shadowOf(tm2), TelephonyManager.NETWORK_TYPE_UMTS, cells);
 
         Activity main = AppHarness.openMain();
         findTab(main, app.getString(R.string.sim_two)).performClick();
@@ -245,14 +196,14 @@ public class BaseStationTabTest {
 
     @Test
     public void nrCellShowsOnTheFiveGChartWhoseSpanButtonsSetItsWindow() {
-        TelephonyManager tm = simOneOnLte();
+        TelephonyManager tm = AppHarness.simOneOnLte();
         List<CellInfo> cells = new ArrayList<>(tm.getAllCellInfo());
         cells.add(CellInfoNrBuilder.newBuilder().setRegistered(true)
                 .setCellIdentity(CellIdentityNrBuilder.newBuilder().setMcc("460").setMnc("00")
                         .setPci(300).setTac(4660).setNrarfcn(504990).build())
                 .setCellSignalStrength(CellSignalStrengthNrBuilder.newBuilder().setSsRsrp(-88).setSsRsrq(-11).setSsSinr(15).build())
                 .build());
-        inService(shadowOf(tm), TelephonyManager.NETWORK_TYPE_NR, cells);
+        AppHarness.inService(shadowOf(tm), TelephonyManager.NETWORK_TYPE_NR, cells);
         Activity main = AppHarness.openMain();
         View page = pagerPage(main, 0);
         waitForText(page, "中国移动 5G");

@@ -80,6 +80,9 @@ public class ServiceTestsTest {
     public void pingRunsTheSystemPingAndSavesItsResult() {
         TestConfigLocalDataSourceImpl.getInstance().savePingConfig(new PingConfig(null, PHONE, null, 2, "127.0.0.1", 2, 5, 56));
         run(null, "Ping");
+        // the screen keeps the last round's counts after the round ended
+        assertNotNull(shown("发送包数：2"));
+        assertNotNull(shown("接收包数：2"));
         Ping saved = TestLocalDataSourceImpl.getInstance().getPing(PHONE);
         assertNotNull(saved);
         assertEquals(2, saved.getTestNum());

@@ -14,6 +14,11 @@ import android.graphics.Color;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.telephony.CellInfo;
+import android.telephony.ServiceState;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -28,6 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.CellIdentityLteBuilder;
+import org.robolectric.shadows.CellInfoLteBuilder;
+import org.robolectric.shadows.CellSignalStrengthLteBuilder;
+import org.robolectric.shadows.ServiceStateBuilder;
+import org.robolectric.shadows.ShadowSubscriptionManager;
+import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
 
 import engine.ch.datachecktool.library.IOperationalSignaling;
@@ -198,6 +209,50 @@ public final class AppHarness {
         app.bindService(new Intent(app, MyDataService.class), connection, Context.BIND_AUTO_CREATE);
         run(50);
         app.unbindService(connection);
+    }
+
+    /**
+     * Gives Robolectric's phone a SIM before the app starts (AppLauncher -Dsim=1): slot 0 (and the
+     * more subscriptions), China Mobile, IMEI ...01, on LTE PCI 101 (RSRP -95) with LTE
+     * neighbour PCI 102, in service.
+     */
+    public static TelephonyManager simOneOnLte(SubscriptionInfo... more) {
+        Application app = RuntimeEnvironment.getApplication();
+        List<SubscriptionInfo> subscriptions = new ArrayList<>(java.util.Arrays.asList(more));
+        subscriptions.add(0, subscription(1, "00"));
+        shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(subscriptions);
+        ShadowSubscriptionManager.setDefaultDataSubscriptionId(1);
+        TelephonyManager tm = app.getSystemService(TelephonyManager.class);
+        ShadowTelephonyManager stm = shadowOf(tm);
+        stm.setTelephonyManagerForSubscriptionId(1, tm);
+        stm.setSimState(0, TelephonyManager.SIM_STATE_READY);
+        stm.setImei(0, "866000000000001");
+        List<CellInfo> cells = new ArrayList<>();
+        cells.add(CellInfoLteBuilder.newBuilder().setRegistered(true)
+                .setCellIdentity(CellIdentityLteBuilder.newBuilder().setMcc("460").setMnc("00")
+                        .setCi(25601).setPci(101).setTac(4660).setEarfcn(1650).build())
+                .setCellSignalStrength(CellSignalStrengthLteBuilder.newBuilder().setRsrp(-95).setRsrq(-10).build())
+                .build());
+        cells.add(CellInfoLteBuilder.newBuilder().setRegistered(false)
+                .setCellIdentity(CellIdentityLteBuilder.newBuilder().setPci(102).setEarfcn(1650).build())
+                .setCellSignalStrength(CellSignalStrengthLteBuilder.newBuilder().setRsrp(-101).setRsrq(-13).build())
+                .build());
+        inService(stm, TelephonyManager.NETWORK_TYPE_LTE, cells);
+        return tm;
+    }
+
+    public static void inService(ShadowTelephonyManager stm, int networkType, List<CellInfo> cells) {
+        stm.setNetworkType(networkType);
+        stm.setDataNetworkType(networkType);
+        stm.setServiceState(ServiceStateBuilder.newBuilder().setVoiceRegState(ServiceState.STATE_IN_SERVICE)
+                .setDataRegState(ServiceState.STATE_IN_SERVICE).build());
+        stm.setAllCellInfo(cells);
+        stm.setCallbackCellInfos(cells);
+    }
+
+    public static SubscriptionInfo subscription(int id, String mnc) {
+        return ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(id).setSimSlotIndex(id - 1)
+                .setMcc("460").setMnc(mnc).setIccId("8986" + mnc + "12345678901234").buildSubscriptionInfo();
     }
 
     /** The AppSerivce that serveServices created (the one the screens bind), or null. */

@@ -496,6 +496,8 @@ public class MPingControl extends BaseControl {
         mPingResult.setmStartTime(mTestStartTime);
 
         mPingResult.setmPacketLoss(mPacketLoss);
+        mPingResult.setmSendPackageCount(mSendPackageCount);
+        mPingResult.setmReceivedPackageCpunt(mReceivedPackageCpunt);
         mPingResult.setmMaxPingRtt(mMaxPingRtt);
         mPingResult.setmMinPingRtt(mMinPingRtt);
         mPingResult.setmAvgPingRtt(mAvgPingRtt);
