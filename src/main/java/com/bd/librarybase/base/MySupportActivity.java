@@ -134,10 +134,10 @@ public abstract class MySupportActivity<V extends ViewDataBinding, VM extends Ba
     }
 
     /**
-     * 没有 Fragment 处理返回键时调用：回退栈多于一个时出栈，否则结束页面。
+     * 没有 Fragment 处理返回键时调用：回退栈不为空时出栈，否则结束页面。
      */
     public void onBackPressedSupport() {
-        if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             pop();
         } else {
             finish();
