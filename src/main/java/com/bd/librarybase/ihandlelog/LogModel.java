@@ -230,7 +230,7 @@ public class LogModel implements ITimerListener {
     /**
      * 测试数据，需在每次产生新数据时调用
      */
-    public void testData(DataType typeEnum, String value) {
+    public synchronized void testData(DataType typeEnum, String value) {
         Log.e(TAG, "testData: 当前线程：" + Thread.currentThread().getName());
         if (startTest) {
             //只有开始测试时才能测试数据
@@ -266,7 +266,7 @@ public class LogModel implements ITimerListener {
     /**
      * 结束测试，DT测试或者CQT，将所有数据写入本地文件
      */
-    public File testEnd(TestType typeEnum) {
+    public synchronized File testEnd(TestType typeEnum) {
         // The flag is cleared first, so receivers and onTimer, which check it, stop appending rows
         // for this test.
         startTest = false;
@@ -304,7 +304,7 @@ public class LogModel implements ITimerListener {
     /**
      * 重置测试状态
      */
-    public void reSet() {
+    public synchronized void reSet() {
         startTest = false;
         if (timer != null) {
             timer.cancel();
@@ -644,7 +644,7 @@ public class LogModel implements ITimerListener {
      * and signalling data carry a millisecond Xl_Time instead. Only one of the two time fields is
      * set per row.
      */
-    private void pressData(SignalTestLogBean bean, SimpleDateFormat dateFormat, boolean isTimestamp) {
+    private synchronized void pressData(SignalTestLogBean bean, SimpleDateFormat dateFormat, boolean isTimestamp) {
         try {
             SignalTestLogBean data = bean.clone();
             String time = dateFormat.format(new Date());
