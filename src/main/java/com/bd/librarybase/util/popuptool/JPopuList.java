@@ -2,8 +2,10 @@ package com.bd.librarybase.util.popuptool;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.Application;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,20 +52,72 @@ public class JPopuList extends JBaseControl {
     }
 
     /**
-     * The Activity is used only when no instance exists. A later call with another Activity gets
+     * The Activity is used only when no instance exists or the existing one's Activity is
+     * finishing. A later call with another Activity gets
      * the one bound to the first Activity until it is dismissed. A null Activity gives an instance
      * with no window, so most setters and show() do nothing.
      */
     public static JPopuList toolBuild(Activity pContext) {
-        if (mJPopuList == null) {
+        if (mJPopuList == null || mJPopuList.toolIsStale()) {
             synchronized (JPopuList.class) {
-                if (mJPopuList != null) {
+                if (mJPopuList != null && !mJPopuList.toolIsStale()) {
                     return mJPopuList;
                 }
                 mJPopuList = new JPopuList(pContext);
+                if (pContext != null) {
+                    toolWatchDestroy(mJPopuList);
+                }
             }
         }
         return mJPopuList;
+    }
+
+    private boolean toolIsStale() {
+        return mContext != null && mContext.isFinishing();
+    }
+
+    private static void toolWatchDestroy(final JPopuList pList) {
+        final Application app = pList.mContext.getApplication();
+        if (app == null) {
+            return;
+        }
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                if (activity == pList.mContext) {
+                    app.unregisterActivityLifecycleCallbacks(this);
+                    synchronized (JPopuList.class) {
+                        if (mJPopuList == pList) {
+                            mJPopuList = null;
+                        }
+                    }
+                }
+            }
+        });
     }
 
 
@@ -94,9 +148,11 @@ public class JPopuList extends JBaseControl {
             mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
-                    // Clears the shared instance on any dismissal, whether from close(), a tap or
-                    // the back key.
-                    mJPopuList = null;
+                    // Clears the shared instance, if it is this one, on any dismissal, whether
+                    // from close(), a tap or the back key.
+                    if (mJPopuList == JPopuList.this) {
+                        mJPopuList = null;
+                    }
                 }
             });
 
