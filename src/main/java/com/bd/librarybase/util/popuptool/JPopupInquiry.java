@@ -49,16 +49,23 @@ public class JPopupInquiry extends JBaseControl {
 
     /**
      * Returns the one shared instance. The Activity of the first call is kept until the popup is
-     * dismissed; later calls with another Activity get the existing instance.
+     * dismissed; later calls with another Activity get the existing instance while it is showing
+     * on a live Activity, otherwise a new instance for the given Activity.
      */
     public static JPopupInquiry toolBuild(Activity paramContext) {
-        if (mJPopupInquiry == null)
+        if (mJPopupInquiry == null || isStale(paramContext))
             synchronized (JPopupLoad.class) {
-                if (mJPopupInquiry != null)
+                if (mJPopupInquiry != null && !isStale(paramContext))
                     return mJPopupInquiry;
                 mJPopupInquiry = new JPopupInquiry(paramContext);
             }
         return mJPopupInquiry;
+    }
+
+    private static boolean isStale(Activity paramContext) {
+        JPopupInquiry old = mJPopupInquiry;
+        return old != null && old.mContext != paramContext
+                && (old.mPopupWindow == null || !old.mPopupWindow.isShowing() || old.mContext.isFinishing());
     }
 
     @SuppressLint("CheckResult")
