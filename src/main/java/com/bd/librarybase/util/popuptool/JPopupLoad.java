@@ -51,15 +51,21 @@ public class JPopupLoad extends JBaseControl {
 
     public static JPopupLoad toolBuild(Activity context) {
         // An existing instance is returned as is, still bound to the Activity it was first built
-        // with. The context passed here is then ignored until the instance has been cleared.
-        if (mJPopupLoad == null) {
+        // with, unless that Activity is finishing; then a new instance is built for this context.
+        if (mJPopupLoad == null || isStale(context)) {
             synchronized (JPopupLoad.class) {
-                if (mJPopupLoad == null) {
+                if (mJPopupLoad == null || isStale(context)) {
                     mJPopupLoad = new JPopupLoad(context);
                 }
             }
         }
         return mJPopupLoad;
+    }
+
+    private static boolean isStale(Activity context) {
+        JPopupLoad load = mJPopupLoad;
+        return load != null && load.mContext != context
+                && (load.mContext == null || load.mContext.isFinishing());
     }
 
     @SuppressLint("CheckResult")
