@@ -91,7 +91,9 @@ public class JPopupMessage extends JBaseControl {
         mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                jPopupMessage = null;
+                if (jPopupMessage == JPopupMessage.this) {
+                    jPopupMessage = null;
+                }
                 // Stops a pending auto-close once the popup has already gone, for example after a
                 // tap.
                 if (mHideDisposable != null && !mHideDisposable.isDisposed()) {
