@@ -57,17 +57,22 @@ public class JPopupSelect extends JBaseControl {
 
     /**
      * Returns the live instance and ignores the passed activity if one exists; a new instance,
-     * bound to the given activity, is built only after the last one was dismissed or closed.
+     * bound to the given activity, is built after the last one was dismissed or closed, or when
+     * the last one has no window, or is not showing and belongs to another activity.
      */
     public static JPopupSelect toolBuild(Activity mContext) {
-        if (mJPopupSelect == null) {
+        if (mJPopupSelect == null || mJPopupSelect.toolIsStale(mContext)) {
             synchronized (JPopupSelect.class) {
-                if (mJPopupSelect != null) return mJPopupSelect;
+                if (mJPopupSelect != null && !mJPopupSelect.toolIsStale(mContext)) return mJPopupSelect;
                 mJPopupSelect = new JPopupSelect(mContext);
             }
         }
 
         return mJPopupSelect;
+    }
+
+    private boolean toolIsStale(Activity context) {
+        return mPopupWindow == null || (context != mContext && !mPopupWindow.isShowing());
     }
 
     /**
