@@ -92,6 +92,10 @@ public class BaseCell implements Serializable {
         return mtotalLowerInclination;
     }
 
+    public void setMtotalLowerInclination(String mtotalLowerInclination) {
+        this.mtotalLowerInclination = mtotalLowerInclination;
+    }
+
 
 
     public String getmPresetElectricDip() {
