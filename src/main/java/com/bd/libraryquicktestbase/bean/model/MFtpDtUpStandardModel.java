@@ -13,7 +13,7 @@ public class MFtpDtUpStandardModel implements Serializable {
 
     /*** 任务名称 ***/
     @JSONField(ordinal = 1)
-    private String mTaskName="FtpDown";
+    private String mTaskName="FtpUp";
     /*** 优秀rsrp ***/
     @JSONField(ordinal = 2)
     private double mGoodStandardRsrp=-75.0;
