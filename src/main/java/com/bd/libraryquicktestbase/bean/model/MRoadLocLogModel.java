@@ -99,7 +99,7 @@ public class MRoadLocLogModel implements Serializable {
     /**
      * 用来区分当前的PCI颜色
      */
-    @JSONField(ordinal = 23)
+    @JSONField(ordinal = 24)
     private int mPciColor;
 
 
