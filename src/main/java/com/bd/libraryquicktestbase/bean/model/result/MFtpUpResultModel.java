@@ -24,7 +24,7 @@ public class MFtpUpResultModel implements Serializable {
     private int mCurrentFloor;
 
     @JSONField(ordinal = 1)
-    private String mTaskName = "FtpDown";
+    private String mTaskName = "FtpUp";
 
     @JSONField(ordinal = 2)
     private int mExpectedNumber = 1;
