@@ -18,7 +18,9 @@ public class MacroStationTestConfigurationHttpDataSourceImpl implements MacroSta
     public static MacroStationTestConfigurationHttpDataSourceImpl getInstance(QuickTestApiService quickTestApiService) {
         if (INSTANCE == null) {
             synchronized (MacroStationTestConfigurationHttpDataSourceImpl.class) {
-                INSTANCE = new MacroStationTestConfigurationHttpDataSourceImpl(quickTestApiService);
+                if (INSTANCE == null) {
+                    INSTANCE = new MacroStationTestConfigurationHttpDataSourceImpl(quickTestApiService);
+                }
             }
         }
         return INSTANCE;
