@@ -120,7 +120,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -247,8 +249,9 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
                             .setContentText("持续运行")
                             .setFullScreenIntent(null, false)
                             .setAutoCancel(true);
-            mBuilder.build().flags = Notification.FLAG_SHOW_LIGHTS;
-            startForeground(1, mBuilder.build());
+            Notification notification = mBuilder.build();
+            notification.flags = Notification.FLAG_SHOW_LIGHTS;
+            startForeground(1, notification);
         }
     }
 
@@ -299,6 +302,11 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
 
     @Override
     public boolean onUnbind(Intent intent) {
+        try {
+            unregisterReceiver(airplaneModeOn);
+        } catch (IllegalArgumentException e) {
+            // Already unregistered after airplane mode turned on.
+        }
         if (mSignaCapturer != null) {
             mSignaCapturer.toolDestroy();
         }
@@ -514,6 +522,7 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
 
     @Override
     public void toolSimData(MSimBaseNewOutputModel mSimBaseNewModel) {
+        if (mSimBaseNewModel.getContent() != null)
         Log.e(TAG, "toolSimData timestamp:" + mSimBaseNewModel.getTimestamp()
                 + " longitude:" + mSimBaseNewModel.getLongitude()
                 + " latitude:" + mSimBaseNewModel.getLatitude()
@@ -724,12 +733,16 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
                     closeLocation();
                     Attach mAttach = new Attach();
                     mAttach.setPhoneNum(phoneNumber);
-                    mAttach.setFourAnchorTestNum(mAttachResult.getmRrcSetupSucessRateResult().getmActualNumber());
-                    mAttach.setFourAnchorSuccNum(mAttachResult.getmRrcSetupSucessRateResult().getmSuccessNumber());
-                    mAttach.setFourAnchorConnSucc(mAttachResult.getmRrcSetupSucessRateResult().getmSuccessRate());
-                    mAttach.setFiveAnchorTestNum(mAttachResult.getMnr5GCellAddSuccessRateResult().getmNR5GCellAddActualNumber());
-                    mAttach.setFiveAnchorSuccNum(mAttachResult.getMnr5GCellAddSuccessRateResult().getmNR5GCellAddSuccessNumber());
-                    mAttach.setFiveAnchorConnSucc(mAttachResult.getMnr5GCellAddSuccessRateResult().getmSuccessRate());
+                    if (mAttachResult.getmRrcSetupSucessRateResult() != null) {
+                        mAttach.setFourAnchorTestNum(mAttachResult.getmRrcSetupSucessRateResult().getmActualNumber());
+                        mAttach.setFourAnchorSuccNum(mAttachResult.getmRrcSetupSucessRateResult().getmSuccessNumber());
+                        mAttach.setFourAnchorConnSucc(mAttachResult.getmRrcSetupSucessRateResult().getmSuccessRate());
+                    }
+                    if (mAttachResult.getMnr5GCellAddSuccessRateResult() != null) {
+                        mAttach.setFiveAnchorTestNum(mAttachResult.getMnr5GCellAddSuccessRateResult().getmNR5GCellAddActualNumber());
+                        mAttach.setFiveAnchorSuccNum(mAttachResult.getMnr5GCellAddSuccessRateResult().getmNR5GCellAddSuccessNumber());
+                        mAttach.setFiveAnchorConnSucc(mAttachResult.getMnr5GCellAddSuccessRateResult().getmSuccessRate());
+                    }
                     mAttach.setTestResult(false);
                     if(file != null){
                         mAttach.setLogPath(file.getPath());
@@ -836,15 +849,16 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
                 if(TestResultDataSourceImp.getInstance().getPingConfig(phoneNumber) != null){
                     closeLocation();
                     Ping mPing = new Ping();
+                    DecimalFormat pingFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
                     mPing.setPhoneNum(phoneNumber);
                     mPing.setTestNum(mPingResult.getmActualNumber());
                     // Success ratio times 100, capped at 100, to two decimals. For example, 0.987
                     // gives 98.70, and 1.02 gives 102, which is capped to 100.00.
-                    mPing.setSuccRate(Double.parseDouble(decimalFormat.format(mPingResult.getSuccess() * 100.00F > 100.00 ? 100.00 : mPingResult.getSuccess() * 100.00F)));
+                    mPing.setSuccRate(Double.parseDouble(pingFormat.format(mPingResult.getSuccess() * 100.00F > 100.00 ? 100.00 : mPingResult.getSuccess() * 100.00F)));
                     // Truncated toward zero. For example, 0.95 × 20 gives 19, and 0.333 × 10 =
                     // 3.33 gives 3.
                     mPing.setSuccNum((int) (mPingResult.getSuccess() * mPingResult.getmActualNumber()));
-                    mPing.setDelay(Float.parseFloat(decimalFormat.format(mPingResult.getmAvgPingRtt())));
+                    mPing.setDelay(Float.parseFloat(pingFormat.format(mPingResult.getmAvgPingRtt())));
                     mPing.setTestResult(false);
                     if(file != null){
                         mPing.setLogPath(file.getPath());
@@ -1303,6 +1317,7 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
         if (mTestCoordinator != null) {
             mTestCoordinator.toolClearTestItem();
         }
+        closeLocation();
         LogControler.getDefault().unregister();
     }
 
@@ -1608,6 +1623,7 @@ public class AppSerivce extends Service implements MSignaDataCallbackI, Business
     private String cityName;
     // 获取经纬度
     public void getLatitudeAndLongitude() {
+        closeLocation();
         mLocationHelper = new MLocationHelper(this).toolSendCallB(this);
         if (mLocationHelper != null) {
             mLocationHelper.toolStartLoc();
