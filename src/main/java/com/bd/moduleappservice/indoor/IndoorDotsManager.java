@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 public class IndoorDotsManager {
 
-    private static IndoorDotsManager mIndoorDotsManager;
+    private static volatile IndoorDotsManager mIndoorDotsManager;
 
     private MLteSerOutputModel mLteSerOutputModel;
 
