@@ -161,12 +161,12 @@ public class ATUConstant {
 
     public class LABINFO {
         public final static String CALL_BEGIN = "Call Test Begin";
-        public final static String CALL_END = "Call Test Begin";
+        public final static String CALL_END = "Call Test End";
         public final static String ATTACH_BEGIN = "Attach Test Begin";
         public final static String ATTACH_END = "Attach Test End";
         public final static String PING_BEGIN = "Ping Test Begin";
         public final static String PING_END = "Ping Test End";
         public final static String FTP_BEGIN = "FTP Test Begin";
-        public final static String FTP_END = "FTP Test ad End";
+        public final static String FTP_END = "FTP Test End";
     }
 }
