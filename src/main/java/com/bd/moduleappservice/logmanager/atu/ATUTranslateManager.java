@@ -18,6 +18,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.text.FieldPosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -66,7 +67,12 @@ public class ATUTranslateManager {
     /**
      * Gives the 17-digit time used in each esn and in the FileInfo date field.
      */
-    private SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
+    private SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS") {
+        @Override
+        public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+            return super.format(date, toAppendTo, pos);
+        }
+    };
     private SimpleDateFormat secondsimpleDateFormat = new SimpleDateFormat("ss\tSSS");
 
     private String GPS, LTEEVENT, APPEVENT, APPLAYER, LAB;
@@ -745,7 +751,7 @@ public class ATUTranslateManager {
         } else {
             addLteEvent("4002", "CSFB_FAILURE", 1);
         }
-        addLab("3001", "Call Test Begin", 1);
+        addLab("3001", "Call Test End", 1);
     }
 
     private void startFtpDown(int netType) {
@@ -1060,9 +1066,10 @@ public class ATUTranslateManager {
             }
 
             try {
-                BufferedOutputStream buffer = getBuffer(testType == -1 ? currentTestType :testType);
-                if (buffer != null) {
-                    buffer.close();
+                MyBuffer myBuffer = getMyBuffer(testType == -1 ? currentTestType :testType);
+                if (myBuffer != null) {
+                    listBuffer.remove(myBuffer);
+                    myBuffer.getBuffer().close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -1071,13 +1078,13 @@ public class ATUTranslateManager {
             MLogUtils.e("ATUTranslateManager", "compress start zipfile:" + zipFile  + " srcFile:" + srcFile);
             // Compression runs synchronously on this thread through a 7z command line. It creates
             // a zip archive at zipFile containing srcFile.
-            P7ZipApi.executeCommand("7z a -tzip " + zipFile + " " + srcFile);
+            int result = P7ZipApi.executeCommand("7z a -tzip " + zipFile + " " + srcFile);
             MLogUtils.e("ATUTranslateManager", "compress end isMainThread:" + isMainThread());
 
-            // After compression, the source is replaced by an empty file of the same name. If the
-            // file is already missing, it is not recreated.
+            // After a successful compression, the source is replaced by an empty file of the same
+            // name. If the file is already missing, it is not recreated.
             File file = new File(srcFile);
-            if (file.exists()) {
+            if (result == 0 && file.exists()) {
                 file.delete();
                 try {
                     file.createNewFile();
