@@ -120,6 +120,12 @@ public class MBitmapUtil {
         if (endPoint != null) {
             endPoint.recycle();
         }
+        if (currentBaseStation != null) {
+            currentBaseStation.recycle();
+        }
+        if (baseStation != null) {
+            baseStation.recycle();
+        }
     }
 
 
