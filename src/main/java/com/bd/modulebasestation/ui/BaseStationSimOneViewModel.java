@@ -382,8 +382,9 @@ public class BaseStationSimOneViewModel extends BaseViewModel<BaseStationSimOneR
             // A missing IMEI is shown as "-". The IMSI is passed through unchanged, null included.
             imeiStr.set(null == baseDataModel.getmImei() ? "-" : baseDataModel.getmImei());
             mcc.set(baseDataModel.getmMcc() + "");
-            // A "0" is always prefixed to the MNC; for example, an MNC of 1 is shown as "01".
-            mnc.set("0" + baseDataModel.getmMnc());
+            // A single-digit MNC gets a leading "0"; for example, an MNC of 1 is shown as "01".
+            String mncStr = baseDataModel.getmMnc() + "";
+            mnc.set(mncStr.length() < 2 ? "0" + mncStr : mncStr);
             // Only these three operator names set an image. Any other name leaves the previously
             // shown image in place.
             if ("中国移动".equals(baseDataModel.getmOperatorName())) {
@@ -519,45 +520,44 @@ public class BaseStationSimOneViewModel extends BaseViewModel<BaseStationSimOneR
                 rssi.set(baseDataModel.getmLteDataModel().getmRssi() + "");
                 bandWidth.set(baseDataModel.getmLteDataModel().getmBandWidth());
                 // Colour bands for RSRP and RSSI. Exactly 0 is treated as "no reading" and shown
-                // transparent. Values strictly between -140 and -118 get the first tint, and
-                // strictly between -118 and -86 the second. Everything else, including exactly
-                // -118, -86 and above, or -140 and below, gets the last tint.
+                // transparent. Below -118 gets the first tint, from -118 to below -86 the second,
+                // and -86 and above the last.
                 if (baseDataModel.getmLteDataModel().getmRsrp() == 0) {
                     rsrpEvent.setValue(R.color.color_transparent);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                     rsrpEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                     rsrpEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     rsrpEvent.setValue(R.color.color_3607dbd5);
                 }
                 if (baseDataModel.getmLteDataModel().getmRssi() == 0) {
                     rssiEvent.setValue(R.color.color_transparent);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                     rssiEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                     rssiEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     rssiEvent.setValue(R.color.color_3607dbd5);
                 }
-                // SINR bands work the same way with bounds -10, 6 and 22. Exactly 6 falls to the
+                // SINR below 6 gets the first tint, below 22 the second, and 22 and above the
                 // last tint.
                 if (baseDataModel.getmLteDataModel().getmSinr() == 0) {
                     sinrEvent.setValue(R.color.color_transparent);
-                } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0 && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+                } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
                     sinrEvent.setValue(R.color.color_33ff6974);
-                } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) > 0 && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
+                } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
                     sinrEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     sinrEvent.setValue(R.color.color_3607dbd5);
                 }
-                // RSRQ bands work the same way with bounds -20, -14 and -8. Exactly -14 falls to
-                // the last tint.
+                // RSRQ bands work the same way with bounds -14 and -8. Exactly -14 gets the second
+                // tint.
                 if (baseDataModel.getmLteDataModel().getmRsrq() == 0) {
                     rsrqEvent.setValue(R.color.color_transparent);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                     rsrqEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                     rsrqEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     rsrqEvent.setValue(R.color.color_3607dbd5);
@@ -623,9 +623,9 @@ public class BaseStationSimOneViewModel extends BaseViewModel<BaseStationSimOneR
                 ber.set(baseDataModel.getmGsmDataModel().getmBitErrorRate() + "");
                 if (baseDataModel.getmGsmDataModel().getmRssi() == 0) {
                     rssiEvent.setValue(R.color.color_transparent);
-                } else if (new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                     rssiEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                     rssiEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     rssiEvent.setValue(R.color.color_3607dbd5);
@@ -684,9 +684,9 @@ public class BaseStationSimOneViewModel extends BaseViewModel<BaseStationSimOneR
                 uarfcn.set(baseDataModel.getmWcdmaDataModel().getmUarfcn() + "");
                 if (baseDataModel.getmWcdmaDataModel().getmRssi() == 0) {
                     rssiEvent.setValue(R.color.color_transparent);
-                } else if (new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                     rssiEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                     rssiEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     rssiEvent.setValue(R.color.color_3607dbd5);
@@ -739,8 +739,9 @@ public class BaseStationSimOneViewModel extends BaseViewModel<BaseStationSimOneR
                 //服务小区
                 smOperatorStr.set(String.format(application.getResources().getString(R.string.sm_operator_data), baseDataModel.getmOperatorName(), "5G"));
                 // In the dual-mode branch, the LTE anchor is optional. When it is absent, the 4G
-                // fields, colour events and 4G chart keep their previous values, yet they are
-                // still made visible below.
+                // fields, colour events and 4G chart keep their previous values, and the 4G rows
+                // are hidden below.
+                int lteVisibility = null != baseDataModel.getmLteDataModel() ? View.VISIBLE : View.GONE;
                 if (null != baseDataModel.getmLteDataModel()) {
                     cellId.set(baseDataModel.getmLteDataModel().getmEnB() + "-" + baseDataModel.getmLteDataModel().getmCellId());
                     eci.set(baseDataModel.getmLteDataModel().getmCi() + "");
@@ -760,36 +761,36 @@ public class BaseStationSimOneViewModel extends BaseViewModel<BaseStationSimOneR
                     lineChartFourEvent.setValue(fourGBean);
                     if (baseDataModel.getmLteDataModel().getmRsrp() == 0) {
                         rsrpEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                         rsrpEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                         rsrpEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         rsrpEvent.setValue(R.color.color_3607dbd5);
                     }
                     if (baseDataModel.getmLteDataModel().getmRssi() == 0) {
                         rssiEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                         rssiEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                         rssiEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         rssiEvent.setValue(R.color.color_3607dbd5);
                     }
                     if (baseDataModel.getmLteDataModel().getmSinr() == 0) {
                         sinrEvent.setValue(R.color.color_transparent);
-                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0 && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
                         sinrEvent.setValue(R.color.color_33ff6974);
-                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) > 0 && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
+                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
                         sinrEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         sinrEvent.setValue(R.color.color_3607dbd5);
                     }
                     if (baseDataModel.getmLteDataModel().getmRsrq() == 0) {
                         rsrqEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                         rsrqEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                         rsrqEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         rsrqEvent.setValue(R.color.color_3607dbd5);
@@ -823,18 +824,18 @@ public class BaseStationSimOneViewModel extends BaseViewModel<BaseStationSimOneR
                 fourGSerVisibility.set(View.VISIBLE);
                 threeGSerVisibility.set(View.GONE);
                 twoGSerVisibility.set(View.GONE);
-                cellIdVisibility.set(View.VISIBLE);
-                eciVisibility.set(View.VISIBLE);
-                pciVisibility.set(View.VISIBLE);
-                tacVisibility.set(View.VISIBLE);
-                freqVisibility.set(View.VISIBLE);
-                bandVisibility.set(View.VISIBLE);
-                bandWidthVisibility.set(View.VISIBLE);
-                earfcnVisibility.set(View.VISIBLE);
-                rsrpVisibility.set(View.VISIBLE);
-                rsrqVisibility.set(View.VISIBLE);
-                sinrVisibility.set(View.VISIBLE);
-                rssiVisibility.set(View.VISIBLE);
+                cellIdVisibility.set(lteVisibility);
+                eciVisibility.set(lteVisibility);
+                pciVisibility.set(lteVisibility);
+                tacVisibility.set(lteVisibility);
+                freqVisibility.set(lteVisibility);
+                bandVisibility.set(lteVisibility);
+                bandWidthVisibility.set(lteVisibility);
+                earfcnVisibility.set(lteVisibility);
+                rsrpVisibility.set(lteVisibility);
+                rsrqVisibility.set(lteVisibility);
+                sinrVisibility.set(lteVisibility);
+                rssiVisibility.set(lteVisibility);
 
                 arfcnVisibility.set(View.GONE);
                 bsicVisibility.set(View.GONE);

@@ -57,8 +57,10 @@ public class BaseStationSimRulesTest {
         SimOneDataModel data = lte(-95, 12, -10);
         data.getBaseDataModel().getmLteDataModel().setmEnB(100);
         data.getBaseDataModel().getmLteDataModel().setmCellId(1);
+        data.getBaseDataModel().setmMnc(11);
         vm.toolSimOne(data);
         assertEquals("中国移动 4G", vm.smOperatorStr.get());
+        assertEquals("11", vm.mnc.get());
         assertEquals("100-1", vm.cellId.get());
         assertEquals(View.VISIBLE, (int) vm.fourGSerVisibility.get());
         assertEquals(View.VISIBLE, (int) vm.rsrpVisibility.get());
@@ -116,23 +118,23 @@ public class BaseStationSimRulesTest {
     }
 
     @Test
-    public void coloursGradeEachValueWithExclusiveBounds() {
+    public void coloursGradeEachValueFromItsLowerBound() {
         BaseStationSimOneViewModel vm = newViewModel();
-        // RSRP bands (-140, -118) bad and (-118, -86) medium; SINR (-10, 6) and (6, 22);
-        // RSRQ (-20, -14) and (-14, -8); a bound itself falls to "good"; 0 means no reading
-        int[][] rsrpCases = {{-119, R.color.color_33ff6974}, {-118, R.color.color_3607dbd5},
-                {-117, R.color.color_5effdc3f}, {-86, R.color.color_3607dbd5}, {0, R.color.color_transparent}};
+        // RSRP below -118 bad, from -118 below -86 medium; SINR bounds 6 and 22; RSRQ -14 and -8;
+        // a bound itself opens the better band; 0 means no reading
+        int[][] rsrpCases = {{-141, R.color.color_33ff6974}, {-119, R.color.color_33ff6974}, {-118, R.color.color_5effdc3f},
+                {-87, R.color.color_5effdc3f}, {-86, R.color.color_3607dbd5}, {0, R.color.color_transparent}};
         for (int[] c : rsrpCases) {
             vm.toolSimOne(lte(c[0], 10, -10));
             assertEquals("RSRP " + c[0], c[1], (int) vm.rsrpEvent.getValue());
         }
-        double[][] sinrCases = {{5.5, R.color.color_33ff6974}, {6, R.color.color_3607dbd5},
+        double[][] sinrCases = {{-12, R.color.color_33ff6974}, {5.5, R.color.color_33ff6974}, {6, R.color.color_5effdc3f},
                 {21.5, R.color.color_5effdc3f}, {22, R.color.color_3607dbd5}};
         for (double[] c : sinrCases) {
             vm.toolSimOne(lte(-100, c[0], -10));
             assertEquals("SINR " + c[0], (int) c[1], (int) vm.sinrEvent.getValue());
         }
-        int[][] rsrqCases = {{-15, R.color.color_33ff6974}, {-14, R.color.color_3607dbd5},
+        int[][] rsrqCases = {{-21, R.color.color_33ff6974}, {-15, R.color.color_33ff6974}, {-14, R.color.color_5effdc3f},
                 {-9, R.color.color_5effdc3f}, {-8, R.color.color_3607dbd5}};
         for (int[] c : rsrqCases) {
             vm.toolSimOne(lte(-100, 10, c[0]));
