@@ -465,7 +465,7 @@ public class BaseStationSimTwoFragment extends
             data.notifyDataChanged();
             binding.linechartFive.notifyDataSetChanged();
 
-            binding.linechartFive.moveViewToX(data.getEntryCount());
+            binding.linechartFive.moveViewToX(dutySet.getEntryCount());
 
         }
 
@@ -523,7 +523,7 @@ public class BaseStationSimTwoFragment extends
             line1Data.notifyDataChanged();
             binding.linechartFour.notifyDataSetChanged();
 
-            binding.linechartFour.moveViewToX(line1Data.getEntryCount());
+            binding.linechartFour.moveViewToX(dutySet.getEntryCount());
 
         }
 
