@@ -444,7 +444,7 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                 // Mcc
                 mcc.set(baseDataModel.getmMcc() + "");
                 // Mnc
-                mnc.set("0" + baseDataModel.getmMnc());
+                mnc.set((baseDataModel.getmMnc() + "").length() < 2 ? "0" + baseDataModel.getmMnc() : baseDataModel.getmMnc() + "");
 
                 // 运营商
                 if ("中国移动".equals(baseDataModel.getmOperatorName())) {
@@ -633,13 +633,12 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                     if (baseDataModel.getmLteDataModel().getmRsrp() == 0) {
                         // 为0，赋值透明色
                         rsrpEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0
-                            && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
-                        // -140 < l < -118，赋值红色
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                        // l < -118，赋值红色
                         rsrpEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) > 0
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) >= 0
                             && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
-                        // -118 < l < -86，赋值黄色
+                        // -118 <= l < -86，赋值黄色
                         rsrpEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         // 其他，赋值绿色
@@ -650,13 +649,12 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                     if (baseDataModel.getmLteDataModel().getmRssi() == 0) {
                         // 为0，赋值透明色
                         rssiEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0
-                            && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
-                        // -140 < l < -118，赋值红色
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                        // l < -118，赋值红色
                         rssiEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0
                             && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
-                        // -118 < l < -86，赋值黄色
+                        // -118 <= l < -86，赋值黄色
                         rssiEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         // 其他，赋值绿色
@@ -667,13 +665,12 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                     if (baseDataModel.getmLteDataModel().getmSinr() == 0) {
                         // 为0，赋值透明色
                         sinrEvent.setValue(R.color.color_transparent);
-                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0
-                            && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
-                        // -10 < l < 6，赋值红色
+                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+                        // l < 6，赋值红色
                         sinrEvent.setValue(R.color.color_33ff6974);
-                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) > 0
+                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) >= 0
                             && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
-                        // 6 < l < 22，赋值黄色
+                        // 6 <= l < 22，赋值黄色
                         sinrEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         // 其他，赋值绿色
@@ -684,13 +681,12 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                     if (baseDataModel.getmLteDataModel().getmRsrq() == 0) {
                         // 为0，赋值透明色
                         rsrqEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0
-                            && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
-                        // -20 < l < -14，赋值红色
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                        // l < -14，赋值红色
                         rsrqEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) > 0
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0
                             && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
-                        // -14 < l < -8，赋值黄色
+                        // -14 <= l < -8，赋值黄色
                         rsrqEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         // 其他，赋值绿色
@@ -699,11 +695,11 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
 
                     // 4G折线图
                     FourGBean fourGBean = new FourGBean();
-                    // The four circle checks above follow the same pattern: zero is transparent
-                    // and all bounds are strict. RSRP and RSSI use -140 / -118 / -86, SINR uses
-                    // -10 / 6 / 22 and RSRQ uses -20 / -14 / -8. Boundary values and values below
-                    // the lowest bound end up green: SINR 6 gives green, 5.9 gives red and -12
-                    // gives green.
+                    // The four circle checks above follow the same pattern: zero is transparent,
+                    // values below the lower threshold are red, values from it up to below the
+                    // upper one are yellow, and the rest are green. RSRP and RSSI use -118 /
+                    // -86, SINR uses 6 / 22 and RSRQ uses -14 / -8. SINR 5.9 gives red, 6 gives
+                    // yellow and -12 gives red.
                     fourGBean.setSinr(baseDataModel.getmLteDataModel().getmSinr());
                     fourGBean.setRsrp(baseDataModel.getmLteDataModel().getmRsrp());
                     // A new bean is created for every event, so the chart observer never receives
@@ -784,13 +780,12 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                     if (baseDataModel.getmGsmDataModel().getmRssi() == 0) {
                         // 为0，赋值透明色
                         rssiEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0
-                            && new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
-                        // -140 < l < -118，赋值红色
+                    } else if (new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                        // l < -118，赋值红色
                         rssiEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0
+                    } else if (new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0
                             && new BigDecimal(baseDataModel.getmGsmDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
-                        // -118 < l < -86，赋值黄色
+                        // -118 <= l < -86，赋值黄色
                         rssiEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         // 其他，赋值绿色
@@ -862,20 +857,18 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                     rssi.set(baseDataModel.getmWcdmaDataModel().getmRssi() + "");
                     uarfcn.set(baseDataModel.getmWcdmaDataModel().getmUarfcn() + "");
 
-                    // Zero means no reading and gives a transparent circle. The bounds are strict:
-                    // -140 < v < -118 is red and -118 < v < -86 is yellow. Exactly -118, exactly
-                    // -86, anything at or below -140 and anything at or above -86 all fall through
-                    // to green. So -118 gives green, -117 gives yellow and -150 gives green.
+                    // Zero means no reading and gives a transparent circle. v < -118 is red and
+                    // -118 <= v < -86 is yellow. Exactly -86 and anything above it fall through to
+                    // green. So -119 gives red, -118 gives yellow and -150 gives red.
                     if (baseDataModel.getmWcdmaDataModel().getmRssi() == 0) {
                         // 为0，赋值透明色
                         rssiEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0
-                            && new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
-                        // -140 < l < -118，赋值红色
+                    } else if (new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                        // l < -118，赋值红色
                         rssiEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0
+                    } else if (new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0
                             && new BigDecimal(baseDataModel.getmWcdmaDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
-                        // -118 < l < -86，赋值黄色
+                        // -118 <= l < -86，赋值黄色
                         rssiEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         // 其他，赋值绿色
@@ -975,13 +968,12 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                         if (baseDataModel.getmLteDataModel().getmRsrp() == 0) {
                             // 为0，赋值透明色
                             rsrpEvent.setValue(R.color.color_transparent);
-                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0
-                                && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
-                            // -140 < l < -118，赋值红色
+                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                            // l < -118，赋值红色
                             rsrpEvent.setValue(R.color.color_33ff6974);
-                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) > 0
+                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) >= 0
                                 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
-                            // -118 < l < -86，赋值黄色
+                            // -118 <= l < -86，赋值黄色
                             rsrpEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             // 其他，赋值绿色
@@ -992,13 +984,12 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                         if (baseDataModel.getmLteDataModel().getmRssi() == 0) {
                             // 为0，赋值透明色
                             rssiEvent.setValue(R.color.color_transparent);
-                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0
-                                && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
-                            // -140 < l < -118，赋值红色
+                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                            // l < -118，赋值红色
                             rssiEvent.setValue(R.color.color_33ff6974);
-                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0
+                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0
                                 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
-                            // -118 < l < -86，赋值黄色
+                            // -118 <= l < -86，赋值黄色
                             rssiEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             // 其他，赋值绿色
@@ -1009,13 +1000,12 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                         if (baseDataModel.getmLteDataModel().getmSinr() == 0) {
                             // 为0，赋值透明色
                             sinrEvent.setValue(R.color.color_transparent);
-                        } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0
-                                && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
-                            // -10 < l < 6，赋值红色
+                        } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+                            // l < 6，赋值红色
                             sinrEvent.setValue(R.color.color_33ff6974);
-                        } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) > 0
+                        } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) >= 0
                                 && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
-                            // 6 < l < 22，赋值黄色
+                            // 6 <= l < 22，赋值黄色
                             sinrEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             // 其他，赋值绿色
@@ -1026,13 +1016,12 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                         if (baseDataModel.getmLteDataModel().getmRsrq() == 0) {
                             // 为0，赋值透明色
                             rsrqEvent.setValue(R.color.color_transparent);
-                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0
-                                && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
-                            // -20 < l < -14，赋值红色
+                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                            // l < -14，赋值红色
                             rsrqEvent.setValue(R.color.color_33ff6974);
-                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) > 0
+                        } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0
                                 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
-                            // -14 < l < -8，赋值黄色
+                            // -14 <= l < -8，赋值黄色
                             rsrqEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             // 其他，赋值绿色
@@ -1066,13 +1055,16 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
                     threeGTitleVisibility.set(View.GONE);
                     twoGTitleVisibility.set(View.GONE);
 
-                    // The chart visibility changes here only while the 5G toggle is selected. If
-                    // the user picked 4G, the 4G chart stays on screen. The unboxing assumes
+                    // The chart visibility follows the 4G/5G toggle. If the user picked 4G, the
+                    // 4G chart is shown instead of the 5G one. The unboxing assumes
                     // fiveGStatus is non-null, which the two-argument constructor ensures by
                     // setting it to true.
                     if(fiveGStatus.get()){
                         fiveGChartVisibility.set(View.VISIBLE);
                         fourGChartVisibility.set(View.GONE);
+                    } else {
+                        fiveGChartVisibility.set(View.GONE);
+                        fourGChartVisibility.set(View.VISIBLE);
                     }
                     threeGChartVisibility.set(View.GONE);
                     twoGChartVisibility.set(View.GONE);
