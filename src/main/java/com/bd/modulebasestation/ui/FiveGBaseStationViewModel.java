@@ -189,12 +189,16 @@ public class FiveGBaseStationViewModel extends BaseViewModel {
     public void onResume() {
         super.onCreate();
         EventBus.getDefault().register(this);
+        if (!isNotice && !isCountDown) {
+            mTimer.start();
+        }
     }
 
     @Override
     public void onPause() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        mTimer.cancel();
     }
 
 
@@ -255,13 +259,13 @@ public class FiveGBaseStationViewModel extends BaseViewModel {
             lteMACULThr.set(model.getContent().getMac_ul_throughputStr());
             lteMACDLThr.set(model.getContent().getMac_dl_throughputStr());
             // Presence is checked on the string form, but the comparison uses the numeric getter.
-            // Both bounds of each band are exclusive: -130 gets color_33ff6974 and -100 gets
-            // color_5effdc3f, while exactly -118, exactly -86, or anything at or below -140 falls
-            // to color_3607dbd5. A null or empty string gives the transparent color.
+            // Each band includes its lower bound: -130 gets color_33ff6974, -118 and -100 get
+            // color_5effdc3f, and -86 and above get color_3607dbd5. A null or empty string gives
+            // the transparent color.
             if (model.getContent().getRsrpStr() != null && model.getContent().getRsrpStr().length() != 0) {
-                if (new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                if (new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                     rsrpEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-86)) < 0) {
+                } else if (new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                     rsrpEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     rsrpEvent.setValue(R.color.color_3607dbd5);
@@ -269,12 +273,12 @@ public class FiveGBaseStationViewModel extends BaseViewModel {
             } else {
                 rsrpEvent.setValue(R.color.color_transparent);
             }
-            // Same scheme with bands (-10, 6) and (6, 22): 0 gets the first color, 10 the second,
-            // and exactly 6 or 22 the last.
+            // Same scheme with bounds 6 and 22: 0 gets the first color, 6 or 10 the second, and
+            // exactly 22 the last.
             if (model.getContent().getSinrStr() != null && model.getContent().getSinrStr().length() != 0) {
-                if (new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(-10)) > 0 && new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(6)) < 0) {
+                if (new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(6)) < 0) {
                     sinrEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(6)) > 0 && new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(22)) < 0) {
+                } else if (new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(6)) >= 0 && new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(22)) < 0) {
                     sinrEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     sinrEvent.setValue(R.color.color_3607dbd5);
@@ -282,12 +286,12 @@ public class FiveGBaseStationViewModel extends BaseViewModel {
             } else {
                 sinrEvent.setValue(R.color.color_transparent);
             }
-            // Bands (-20, -14) and (-14, -8): -17 gets the first color, -10 the second, and
-            // exactly -14 or -8 the last.
+            // Bounds -14 and -8: -17 gets the first color, -14 or -10 the second, and exactly -8
+            // the last.
             if (model.getContent().getRsrqStr() != null && model.getContent().getRsrqStr().length() != 0) {
-                if (new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                if (new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                     rsrqEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-14)) > 0 && new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-8)) < 0) {
+                } else if (new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                     rsrqEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     rsrqEvent.setValue(R.color.color_3607dbd5);
@@ -335,11 +339,11 @@ public class FiveGBaseStationViewModel extends BaseViewModel {
             nrMACULThr.set(model.getContent().getMac_ul_throughputStr());
             nrMACDLThr.set(model.getContent().getMac_dl_throughputStr());
 
-            // Same thresholds and exclusive bounds as the LTE branch, applied to the ss events.
+            // Same thresholds and bounds as the LTE branch, applied to the ss events.
             if (model.getContent().getRsrpStr() != null && model.getContent().getRsrpStr().length() != 0) {
-                if (new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                if (new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                     ssRsrpEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-86)) < 0) {
+                } else if (new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(model.getContent().getRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                     ssRsrpEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     ssRsrpEvent.setValue(R.color.color_3607dbd5);
@@ -348,9 +352,9 @@ public class FiveGBaseStationViewModel extends BaseViewModel {
                 ssRsrpEvent.setValue(R.color.color_transparent);
             }
             if (model.getContent().getSinrStr() != null && model.getContent().getSinrStr().length() != 0) {
-                if (new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(-10)) > 0 && new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(6)) < 0) {
+                if (new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(6)) < 0) {
                     ssSinrEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(6)) > 0 && new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(22)) < 0) {
+                } else if (new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(6)) >= 0 && new BigDecimal(model.getContent().getSinr()).compareTo(new BigDecimal(22)) < 0) {
                     ssSinrEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     ssSinrEvent.setValue(R.color.color_3607dbd5);
@@ -359,9 +363,9 @@ public class FiveGBaseStationViewModel extends BaseViewModel {
                 ssSinrEvent.setValue(R.color.color_transparent);
             }
             if (model.getContent().getRsrqStr() != null && model.getContent().getRsrqStr().length() != 0) {
-                if (new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                if (new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                     ssRsrqEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-14)) > 0 && new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-8)) < 0) {
+                } else if (new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(model.getContent().getRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                     ssRsrqEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     ssRsrqEvent.setValue(R.color.color_3607dbd5);
