@@ -178,7 +178,7 @@ public class MacroStationTestConfigurationViewModel extends BaseViewModel<MacroS
                         @Override
                         public void accept(BaseResponse<TestItemConfigurationResponse> response) throws Exception {
                             // dismissPop fires even when success() is false. In that case the
-                            // lists stay as they were and no message is shown.
+                            // lists stay as they were and the server's message is shown.
                             dismissPop.call();
                             if (response.success()) {
                                 // The lists are cleared only on success, so a failed response
@@ -199,6 +199,8 @@ public class MacroStationTestConfigurationViewModel extends BaseViewModel<MacroS
                                         }
                                     }
                                 }
+                            } else {
+                                ToastUtils.showShort(response.getMsg());
                             }
                         }
                     }, new Consumer<ResponseThrowable>() {
