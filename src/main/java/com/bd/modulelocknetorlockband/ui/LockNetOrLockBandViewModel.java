@@ -130,6 +130,10 @@ public class LockNetOrLockBandViewModel extends BaseViewModel<LockNetOrLockBandR
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mServiceConnection != null) {
+            getApplication().unbindService(mServiceConnection);
+            mServiceConnection = null;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -295,11 +299,18 @@ public class LockNetOrLockBandViewModel extends BaseViewModel<LockNetOrLockBandR
                     if (mPciLayout.getEditText().getText() != null && mPciLayout.getEditText().getText().toString().length() != 0) {
 
                         if (appSerivce != null) {
+                            int lockFrequency;
+                            int lockPci;
+                            try {
+                                lockFrequency = Integer.parseInt(mFrequencyLayout.getEditText().getText().toString());
+                                lockPci = Integer.parseInt(mPciLayout.getEditText().getText().toString());
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             pciFre.set(mFrequencyLayout.getEditText().getText().toString());
                             pci.set(mPciLayout.getEditText().getText().toString());
                             // The frequency (ARFCN) is the first argument and the PCI the second.
-                            appSerivce.toolLockCell(Integer.parseInt(mFrequencyLayout.getEditText().getText().toString()),
-                                    Integer.parseInt(mPciLayout.getEditText().getText().toString()));
+                            appSerivce.toolLockCell(lockFrequency, lockPci);
                             pciStatus.set(R.drawable.icon_lock_band);
 
                         }
@@ -376,11 +387,17 @@ public class LockNetOrLockBandViewModel extends BaseViewModel<LockNetOrLockBandR
                 if (mFrequencyLayout.getEditText().getText() != null
                         && mFrequencyLayout.getEditText().getText().toString().length() != 0) {
                     if (appSerivce != null) {
+                        int lockFrequency;
+                        try {
+                            lockFrequency = Integer.parseInt(mFrequencyLayout.getEditText().getText().toString());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         frequency.set(mFrequencyLayout.getEditText().getText().toString());
                         freStatus.set(R.drawable.icon_lock_band);
                         // This is the single-argument toolLockCell overload, which takes only the
                         // frequency.
-                        appSerivce.toolLockCell(Integer.parseInt(mFrequencyLayout.getEditText().getText().toString()));
+                        appSerivce.toolLockCell(lockFrequency);
                     }
                     mPopupWindow.dismiss();
                 } else {
