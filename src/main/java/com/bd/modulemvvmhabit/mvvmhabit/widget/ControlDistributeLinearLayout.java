@@ -1,6 +1,7 @@
 package com.bd.modulemvvmhabit.mvvmhabit.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
@@ -31,7 +32,9 @@ public class ControlDistributeLinearLayout extends LinearLayout {
 
         // Read from the distribute_event XML attribute; it is false when the attribute or the
         // whole attribute set is absent.
-        isDistributeEvent = getContext().obtainStyledAttributes(attrs, R.styleable.ControlDistributeLinearLayout).getBoolean(R.styleable.ControlDistributeLinearLayout_distribute_event, false);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ControlDistributeLinearLayout);
+        isDistributeEvent = typedArray.getBoolean(R.styleable.ControlDistributeLinearLayout_distribute_event, false);
+        typedArray.recycle();
     }
 
 
