@@ -191,6 +191,7 @@ public class DeviceAndSimViewModel extends BaseViewModel<DeviceAndSimRepository>
         powerSupply.set("--");
         power.set("--");
         voltage.set("--");
+        temperature.set("--");
         capacity.set("--");
 
         // This runs after the placeholders are set, so any field getPhoneMsg does not overwrite
@@ -368,7 +369,8 @@ public class DeviceAndSimViewModel extends BaseViewModel<DeviceAndSimRepository>
         String Version = "";
         try {
             Class cl = Class.forName("android.os.SystemProperties");
-            Object invoker = cl.newInstance();
+            // SystemProperties.get is static, so no instance is needed as the receiver.
+            Object invoker = null;
             Method m = cl.getMethod("get", String.class, String.class);
             Object result = m.invoke(invoker, "gsm.version.baseband", "no message");
             Version = (String) result;
@@ -386,7 +388,12 @@ public class DeviceAndSimViewModel extends BaseViewModel<DeviceAndSimRepository>
         try {
             FileReader fr = new FileReader("/proc/cpuinfo");
             BufferedReader br = new BufferedReader(fr); /*第一条cpu查询美观*/
-            String text = br.readLine();
+            String text;
+            try {
+                text = br.readLine();
+            } finally {
+                br.close();
+            }
             // The first line of /proc/cpuinfo is split once at a colon followed by whitespace, and
             // the text after it is returned. An IOException returns null.
             String[] array = text.split(":\\s+", 2);
@@ -464,6 +471,13 @@ public class DeviceAndSimViewModel extends BaseViewModel<DeviceAndSimRepository>
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                bufferedReader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            process.destroy();
         }
         try {
             if (result != "") {
