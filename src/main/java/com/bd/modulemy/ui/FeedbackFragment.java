@@ -307,9 +307,13 @@ public class FeedbackFragment extends MySupportFragment<MyFragmentFeedbackBindin
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                // Here docId must be purely numeric, or Long.valueOf throws NumberFormatException.
-                Uri uri1 = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
-                imagePath = getImagePath(uri1, null);
+                // Ids that are not purely numeric can't be resolved here and leave the path null.
+                try {
+                    Uri uri1 = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                    imagePath = getImagePath(uri1, null);
+                } catch (NumberFormatException e) {
+                    imagePath = null;
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             //如果是content类型的uri 则使用普通的方式处理
@@ -328,16 +332,22 @@ public class FeedbackFragment extends MySupportFragment<MyFragmentFeedbackBindin
 
     /**
      * Returns the DATA column of the first matching row. Returns null when the query yields no
-     * cursor or no rows; the cursor is closed either way.
+     * cursor, no rows or no DATA column; the cursor is closed either way.
      */
     private String getImagePath(Uri uri, String selection) {  //获取文件路径
         String path = null;
         Cursor cursor = mActivity.getContentResolver().query(uri, null, selection, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
-                path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+            try {
+                if (cursor.moveToFirst()) {
+                    int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                    if (index >= 0) {
+                        path = cursor.getString(index);
+                    }
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         return path;
     }
