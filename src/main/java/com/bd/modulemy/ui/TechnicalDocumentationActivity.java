@@ -152,7 +152,7 @@ public class TechnicalDocumentationActivity extends MySupportActivity<MyActivity
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-            return true;
+            return false;
         }
 
         /**
