@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
@@ -91,7 +92,11 @@ public class LoginActivity extends MySupportActivity<SignActivityLoginBinding, L
         }
         // The hidden setter takes a subscription id, so the slot index is first mapped to the id
         // of the active subscription in that slot.
-        int subId = localSubscriptionManager.getActiveSubscriptionInfoForSimSlotIndex(simID).getSubscriptionId();
+        SubscriptionInfo subscriptionInfo = localSubscriptionManager.getActiveSubscriptionInfoForSimSlotIndex(simID);
+        if (subscriptionInfo == null) {
+            return;
+        }
+        int subId = subscriptionInfo.getSubscriptionId();
         try {
             // 通过反射调用隐藏接口设置默认数据卡
             Method getSubId = localSubscriptionManager.getClass().getMethod("setDefaultDataSubId", int.class);
