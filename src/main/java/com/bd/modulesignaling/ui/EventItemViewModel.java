@@ -44,7 +44,8 @@ public class EventItemViewModel extends ItemViewModel<SignalingViewModel> {
                 // the loop counter itself is scaled, so only a few precision passes run
                 n*=100;
                 // The passes use a window of 100 and then 10100; after the second pass n++ gives
-                // 10101 and the loop ends. So position keeps the second pass's result.
+                // 10101 and the loop ends. A pass that finds a signal ends the loop, so a finer
+                // match is kept.
                 int  harfPrecision=n;
                 position=0;
                 // Position counts rows before the first signal inside the window. If no signal
@@ -57,6 +58,9 @@ public class EventItemViewModel extends ItemViewModel<SignalingViewModel> {
                         break;
                     }
                     position++;
+                }
+                if (position<viewModel.observableSignalList.size()){
+                    break;
                 }
             }
             viewModel.scrollSignalPosition.set(position);
