@@ -119,9 +119,11 @@ public class HistoricalMissionViewModel extends BaseViewModel<HistoricalMissionR
                 public void accept(BaseResponse<HistoricalMissionResponse> historicalMissionResponseBaseResponse) throws Exception {
                     dismissPop.call();
                     // Old rows are cleared only once the reply arrives, so the list stays on
-                    // screen during a refresh. The clearing happens even when success() is false.
+                    // screen during a refresh. The clearing happens only when success() is true.
                     if (isRefresh) {
-                        historicalMissionItemViewModels.clear();
+                        if (historicalMissionResponseBaseResponse.success()) {
+                            historicalMissionItemViewModels.clear();
+                        }
                         uc.finishRefreshing.call();
 
                     } else {
