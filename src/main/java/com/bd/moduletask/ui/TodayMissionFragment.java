@@ -164,6 +164,7 @@ public class TodayMissionFragment extends MySupportFragment<TaskFragmentTodayMis
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (aBoolean){
+                            releaseLocation();
                             // A new connection is created per request. The same field is passed to
                             // unbindService later, so it must still hold the object used in
                             // bindService.
@@ -214,7 +215,19 @@ public class TodayMissionFragment extends MySupportFragment<TaskFragmentTodayMis
         // still in use.
         mAppService.closeLocation();
         mActivity.unbindService(mServiceConnection);
+        mServiceConnection = null;
         mAppService = null;
+    }
+
+    private void releaseLocation() {
+        if (mServiceConnection != null) {
+            if (mAppService != null) {
+                mAppService.closeLocation();
+            }
+            mActivity.unbindService(mServiceConnection);
+            mServiceConnection = null;
+            mAppService = null;
+        }
     }
 
     @Override
@@ -225,6 +238,12 @@ public class TodayMissionFragment extends MySupportFragment<TaskFragmentTodayMis
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        releaseLocation();
     }
 
     @Override
