@@ -137,6 +137,7 @@ public class TodayMissionViewModel extends BaseViewModel<TodayMissionRepository>
                                 list.clear();
                             }
                             if (todayMissionResponseBaseResponse.success()){
+                                int firstNew = list.size();
                                 // Groups are appended in the order Five, Four, Three, Two; null or
                                 // empty groups are skipped. E.g. Five with 2 entries and Two with
                                 // 1 gives 3 rows, Five's first.
@@ -162,7 +163,7 @@ public class TodayMissionViewModel extends BaseViewModel<TodayMissionRepository>
                                 }
                                 // One row per entry, in list order, so after a refresh row
                                 // positions match list indices.
-                                for (BaseStationInforResponse inforResponse:list){
+                                for (BaseStationInforResponse inforResponse:list.subList(firstNew, list.size())){
                                     TodayMissionItemViewModel item = new TodayMissionItemViewModel(TodayMissionViewModel.this,inforResponse);
                                     observableList.add(item);
                                 }
