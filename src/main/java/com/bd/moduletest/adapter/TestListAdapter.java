@@ -72,6 +72,8 @@ public class TestListAdapter extends BaseRecyclerAdapter<TestListAdapter.ViewHol
         holder.mTvTestStatus.setSelected(data.get(position).isTestStatus());
         holder.mTvConfigStatus.setSelected(data.get(position).isConfigStatus());
         holder.mIvConfigStatus.setSelected(data.get(position).isConfigStatus());
+        holder.mIvLogStatus.setEnabled(true);
+        holder.mTvLogStatus.setEnabled(true);
         //已上传日志
         if (data.get(position).isUploadLogStatus()){
             holder.mIvLogStatus.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.icon_uploaded_log));
