@@ -270,9 +270,14 @@ public class TestConfigViewModel extends BaseViewModel<TestConfigRepository> {
                     attachConfig.setPhoneNum(model.getUserPhoneNumber());
                     // requireNonNull cannot fail here, since the checks above already rejected
                     // null. It only marks the value as non-null for the parser.
-                    attachConfig.setTestCount(Integer.parseInt(Objects.requireNonNull(attachTestCount.get())));
-                    attachConfig.setTestInterval(Integer.parseInt(Objects.requireNonNull(attachTestInterval.get())));
-                    attachConfig.setTestExpectedDuration(Integer.parseInt(Objects.requireNonNull(attachTestExpectedDuration.get())));
+                    try {
+                        attachConfig.setTestCount(Integer.parseInt(Objects.requireNonNull(attachTestCount.get())));
+                        attachConfig.setTestInterval(Integer.parseInt(Objects.requireNonNull(attachTestInterval.get())));
+                        attachConfig.setTestExpectedDuration(Integer.parseInt(Objects.requireNonNull(attachTestExpectedDuration.get())));
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShort(application.getResources().getString(R.string.please_fill_in_all_configuration_items));
+                        return;
+                    }
                     model.saveAttachConfig(attachConfig);
                     ToastUtils.showShort(application.getResources().getString(R.string.save_success));
                     completeEvent.call();
@@ -369,13 +374,18 @@ public class TestConfigViewModel extends BaseViewModel<TestConfigRepository> {
                     // This parse has no requireNonNull, unlike the other numeric fields. The null
                     // check above already covers it, so the result is the same: "2121" becomes
                     // 2121.
-                    ftpUpConfig.setPort(Integer.parseInt(ftpUpPort.get()));
-                    ftpUpConfig.setUserName(ftpUpUserName.get());
-                    ftpUpConfig.setPassword(ftpUpPassword.get());
-                    ftpUpConfig.setTestCount(Integer.parseInt(Objects.requireNonNull(ftpUpTestCount.get())));
-                    ftpUpConfig.setTestExpectedDuration(Integer.parseInt(Objects.requireNonNull(ftpUpTestTime.get())));
-                    ftpUpConfig.setIntervalTime(Integer.parseInt(Objects.requireNonNull(ftpUpTestInterval.get())));
-                    ftpUpConfig.setThreadCount(Integer.parseInt(Objects.requireNonNull(ftpUpUploadThread.get())));
+                    try {
+                        ftpUpConfig.setPort(Integer.parseInt(ftpUpPort.get()));
+                        ftpUpConfig.setUserName(ftpUpUserName.get());
+                        ftpUpConfig.setPassword(ftpUpPassword.get());
+                        ftpUpConfig.setTestCount(Integer.parseInt(Objects.requireNonNull(ftpUpTestCount.get())));
+                        ftpUpConfig.setTestExpectedDuration(Integer.parseInt(Objects.requireNonNull(ftpUpTestTime.get())));
+                        ftpUpConfig.setIntervalTime(Integer.parseInt(Objects.requireNonNull(ftpUpTestInterval.get())));
+                        ftpUpConfig.setThreadCount(Integer.parseInt(Objects.requireNonNull(ftpUpUploadThread.get())));
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShort(application.getResources().getString(R.string.please_fill_in_all_configuration_items));
+                        return;
+                    }
                     ftpUpConfig.setUploadPath(ftpUpFilePath.get());
                     // The sim from setTestType is written into the record, so a later lookup with
                     // the same phone number and sim finds it.
