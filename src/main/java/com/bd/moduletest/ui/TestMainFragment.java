@@ -515,6 +515,7 @@ public class TestMainFragment extends MySupportFragment<TestFragmentTestMainBind
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
     }
 
     @Override
@@ -538,6 +539,9 @@ public class TestMainFragment extends MySupportFragment<TestFragmentTestMainBind
         //关闭地图自定义样式设置功能
         MapView.setMapCustomEnable(false);
         MBitmapUtil.clear();
+        if (mLocationHelper != null) {
+            mLocationHelper.toolStopLoc();
+        }
         binding.bmapView.onDestroy();
     }
 
@@ -817,7 +821,7 @@ public class TestMainFragment extends MySupportFragment<TestFragmentTestMainBind
                 }
             }
         }
-        if (mBaiduMap != null) {
+        if (mBaiduMap != null && mRrspDotOptions != null) {
             if (mDrawType == 0) {
                 mBaiduMap.addOverlay(mRrspDotOptions);
                 toolDrawBaseLineSegment(latCur, lonCur);
@@ -836,7 +840,7 @@ public class TestMainFragment extends MySupportFragment<TestFragmentTestMainBind
                 mRrspDotOptionsList.add(dotOptions);
             }
         }
-        return mRrspDotOptions.getColor();
+        return mRrspDotOptions == null ? Color.TRANSPARENT : mRrspDotOptions.getColor();
 
     }
 
@@ -880,7 +884,7 @@ public class TestMainFragment extends MySupportFragment<TestFragmentTestMainBind
                 }
             }
         }
-        return mSinrDotOptions.getColor();
+        return mSinrDotOptions == null ? Color.TRANSPARENT : mSinrDotOptions.getColor();
     }
 
     /**
@@ -923,7 +927,7 @@ public class TestMainFragment extends MySupportFragment<TestFragmentTestMainBind
                 }
             }
         }
-        return mFtpDownDotOptions.getColor();
+        return mFtpDownDotOptions == null ? Color.TRANSPARENT : mFtpDownDotOptions.getColor();
     }
 
     /**
@@ -1025,7 +1029,7 @@ public class TestMainFragment extends MySupportFragment<TestFragmentTestMainBind
 
     @Override
     public boolean onBackPressedSupport() {
-        // Location is stopped before the dialog is shown, so it stays stopped even if the user
+        // Location is stopped before the dialog is shown, and started again if the user
         // cancels.
         if (mLocationHelper != null) {
             Logger.e("关闭定位>>>>>>>");
@@ -1062,7 +1066,9 @@ public class TestMainFragment extends MySupportFragment<TestFragmentTestMainBind
 
                         @Override
                         public void toolNo() {
-
+                            if (mLocationHelper != null) {
+                                mLocationHelper.toolStartLoc();
+                            }
                         }
                     }).show();
         } else {
