@@ -290,7 +290,7 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
             Gson gson = new GsonBuilder()
                     .disableHtmlEscaping()
                     .create();
-            testModel.setMTestConfig(gson.toJson(mFtpUpConfigModel).replace("\\", ""));
+            testModel.setMTestConfig(gson.toJson(mFtpUpConfigModel));
         } else if (testTypeFtpDown.equals(testType)) {
             //ftpdowm 配置参数
             testModel.setMTestName("FtpDown");
@@ -314,11 +314,12 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
             Gson gson = new GsonBuilder()
                     .disableHtmlEscaping()
                     .create();
-            // Same backslash strip as FtpUp, with HTML escaping off for the same reason.
-            testModel.setMTestConfig(gson.toJson(mFtpDownConfigModel).replace("\\", ""));
+            // Same as FtpUp, with HTML escaping off for the same reason.
+            testModel.setMTestConfig(gson.toJson(mFtpDownConfigModel));
         }
 
 
+        ServiceConnection previousConnection = mServiceConnection;
         //创建ServiceConnection对象
         mServiceConnection = new ServiceConnection() {
             @Override
@@ -344,6 +345,9 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
         };
         //通过Intent和ServiceConnection对象开启绑定服务
         getApplication().bindService(new Intent(mActivity, AppSerivce.class), mServiceConnection, Context.BIND_AUTO_CREATE);
+        if (previousConnection != null) {
+            getApplication().unbindService(previousConnection);
+        }
     }
 
     /**
@@ -659,6 +663,10 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
         // After this no handler runs. Events posted during a test from here on no longer reach
         // this view model.
         EventBus.getDefault().unregister(this);
+        if (mServiceConnection != null) {
+            getApplication().unbindService(mServiceConnection);
+            mServiceConnection = null;
+        }
     }
 
     /********************************************************************业务********************************************************************/
