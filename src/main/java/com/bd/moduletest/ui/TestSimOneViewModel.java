@@ -150,7 +150,7 @@ public class TestSimOneViewModel extends BaseViewModel<TestSimOneRepository> {
             //RSRP
             if (dataModel.getmLteDataModel().getmRsrp() == 0) {
                 fourGRsrpEvent.setValue(R.color.color_transparent);
-            } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(dataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+            } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                 fourGRsrpEvent.setValue(R.color.color_33ff6974);
             } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(dataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                 fourGRsrpEvent.setValue(R.color.color_5effdc3f);
@@ -160,7 +160,7 @@ public class TestSimOneViewModel extends BaseViewModel<TestSimOneRepository> {
             //RSSI
             if (dataModel.getmLteDataModel().getmRssi() == 0) {
                 fourGRssiEvent.setValue(R.color.color_transparent);
-            } else if (new BigDecimal(dataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(dataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+            } else if (new BigDecimal(dataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                 fourGRssiEvent.setValue(R.color.color_33ff6974);
             } else if (new BigDecimal(dataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(dataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                 fourGRssiEvent.setValue(R.color.color_5effdc3f);
@@ -170,7 +170,7 @@ public class TestSimOneViewModel extends BaseViewModel<TestSimOneRepository> {
             //SINR
             if (dataModel.getmLteDataModel().getmSinr() == 0) {
                 fourGSinrEvent.setValue(R.color.color_transparent);
-            } else if (BigDecimal.valueOf(dataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0 && BigDecimal.valueOf(dataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+            } else if (BigDecimal.valueOf(dataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
                 fourGSinrEvent.setValue(R.color.color_33ff6974);
             } else if (BigDecimal.valueOf(dataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) >= 0 && BigDecimal.valueOf(dataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
                 fourGSinrEvent.setValue(R.color.color_5effdc3f);
@@ -180,7 +180,7 @@ public class TestSimOneViewModel extends BaseViewModel<TestSimOneRepository> {
             //RSRQ
             if (dataModel.getmLteDataModel().getmRsrq() == 0) {
                 fourGRsrqEvent.setValue(R.color.color_transparent);
-            } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(dataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+            } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                 fourGRsrqEvent.setValue(R.color.color_33ff6974);
             } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(dataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                 fourGRsrqEvent.setValue(R.color.color_5effdc3f);
@@ -243,7 +243,7 @@ public class TestSimOneViewModel extends BaseViewModel<TestSimOneRepository> {
                 //RSRP
                 if (dataModel.getmLteDataModel().getmRsrp() == 0) {
                     fourGRsrpEvent.setValue(R.color.color_transparent);
-                } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(dataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                     fourGRsrpEvent.setValue(R.color.color_33ff6974);
                 } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(dataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                     fourGRsrpEvent.setValue(R.color.color_5effdc3f);
@@ -253,7 +253,7 @@ public class TestSimOneViewModel extends BaseViewModel<TestSimOneRepository> {
                 //RSSI
                 if (dataModel.getmLteDataModel().getmRssi() == 0) {
                     fourGRssiEvent.setValue(R.color.color_transparent);
-                } else if (new BigDecimal(dataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(dataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                } else if (new BigDecimal(dataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                     fourGRssiEvent.setValue(R.color.color_33ff6974);
                 } else if (new BigDecimal(dataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(dataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                     fourGRssiEvent.setValue(R.color.color_5effdc3f);
@@ -263,7 +263,7 @@ public class TestSimOneViewModel extends BaseViewModel<TestSimOneRepository> {
                 //SINR
                 if (dataModel.getmLteDataModel().getmSinr() == 0) {
                     fourGSinrEvent.setValue(R.color.color_transparent);
-                } else if (BigDecimal.valueOf(dataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0 && BigDecimal.valueOf(dataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+                } else if (BigDecimal.valueOf(dataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
                     fourGSinrEvent.setValue(R.color.color_33ff6974);
                 } else if (BigDecimal.valueOf(dataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) >= 0 && BigDecimal.valueOf(dataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
                     fourGSinrEvent.setValue(R.color.color_5effdc3f);
@@ -273,7 +273,7 @@ public class TestSimOneViewModel extends BaseViewModel<TestSimOneRepository> {
                 //RSRQ
                 if (dataModel.getmLteDataModel().getmRsrq() == 0) {
                     fourGRsrqEvent.setValue(R.color.color_transparent);
-                } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(dataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                     fourGRsrqEvent.setValue(R.color.color_33ff6974);
                 } else if (new BigDecimal(dataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(dataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                     fourGRsrqEvent.setValue(R.color.color_5effdc3f);
