@@ -715,8 +715,24 @@ public class MLteServiceCellInfoModel implements Serializable {
         this.qam256Ul = qam256Ul;
     }
 
+    public int getRbNumDl() {
+        return rbNumDl;
+    }
+
     public void setRbNumDl(int rbNumDl) {
         this.rbNumDl = rbNumDl;
+    }
+
+    public int getRbNumUl() {
+        return rbNumUl;
+    }
+
+    public int getMcsDl() {
+        return mcsDl;
+    }
+
+    public int getMcsUl() {
+        return mcsUl;
     }
 
     public void setRbNumUl(int rbNumUl) {
