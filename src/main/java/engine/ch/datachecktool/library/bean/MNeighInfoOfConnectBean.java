@@ -44,7 +44,7 @@ public class MNeighInfoOfConnectBean implements Serializable {
      * numofncell and numofdcell are stored exactly as given. They are never checked against the
      * sizes of ArraySubpacketN and ArraySubpacketD, which may be null.
      */
-    public static class Subpacket {
+    public static class Subpacket implements Serializable {
         /**
          * 覆盖邻小区个数
          */
@@ -151,7 +151,7 @@ public class MNeighInfoOfConnectBean implements Serializable {
          * One neighbour entry, identified by neighphycellid. Unlike MLteNeighborhoodInfo, its
          * unset values read 0, not Integer.MAX_VALUE.
          */
-        public static class SubpacketN {
+        public static class SubpacketN implements Serializable {
 
             /**
              *  邻小区的PCI
