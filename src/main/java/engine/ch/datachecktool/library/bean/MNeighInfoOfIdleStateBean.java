@@ -61,7 +61,7 @@ public class MNeighInfoOfIdleStateBean implements Serializable {
     /**
      * Static, so it can be created without an enclosing bean.
      */
-    public static class ArraySubpacket {
+    public static class ArraySubpacket implements Serializable {
 
         private int earfcn;
         /**
@@ -115,7 +115,7 @@ public class MNeighInfoOfIdleStateBean implements Serializable {
             this.SubArraySubpacket = SubArraySubpacket;
         }
 
-        public static class NeiInfo {
+        public static class NeiInfo implements Serializable {
 
             private int neigh_phy_cell_id;
             private double neigh_rsrp;
