@@ -57,7 +57,7 @@ public class MServiceInfoOfConnectBean implements Serializable {
         this.ArraySubpacket = ArraySubpacket;
     }
 
-    public static class Subpacket {
+    public static class Subpacket implements Serializable {
 
         private int earfcn;
         private int phyCellid;
