@@ -63,7 +63,7 @@ public class Gsm513aModel extends GsmBaseMessage implements Serializable {
      * Each neigh_* input key maps to the matching field through alternateNames. An int field whose
      * key is missing reads 0.
      */
-    static class Neighbor {
+    static class Neighbor implements Serializable {
         @JSONField(alternateNames = "neigh_bcch")
         private int neighborBcch;
         @JSONField(alternateNames = "neigh_band")
