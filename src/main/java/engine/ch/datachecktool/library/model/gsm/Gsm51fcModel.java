@@ -54,7 +54,7 @@ public class Gsm51fcModel  extends GsmBaseMessage implements Serializable {
      * Binds the neigh_band, neigh_bcch and neigh_rxlev keys through alternateNames. Absent int
      * keys read 0.
      */
-    static class Neighbor {
+    static class Neighbor implements Serializable {
         @JSONField(alternateNames = "neigh_band")
         private String neighborBand;
         @JSONField(alternateNames = "neigh_bcch")
