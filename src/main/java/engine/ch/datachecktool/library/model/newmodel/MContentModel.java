@@ -559,7 +559,7 @@ public class MContentModel implements Serializable {
         // Double.toString also switches to E notation for a nonzero magnitude below 0.001 or from
         // 10^7 up. All of these fail isNumeric and return "". Any other quotient goes through df,
         // e.g. 20000 / 2000.0 gives "10.00".
-        return isNumeric(Double.toString(server_Cell_EARFCN_UL/frequency_DL))? df.format(server_Cell_EARFCN_UL/frequency_DL) : "";
+        return isNumeric(Double.toString(server_Cell_EARFCN_DL/frequency_DL))? df.format(server_Cell_EARFCN_DL/frequency_DL) : "";
     }
 
 
