@@ -45,7 +45,7 @@ public class MPingTransUitls {
     public double getPingMaxRtt(ArrayList<Double> rtts) {
         if(rtts.size()==0)
             return -1;
-        double max = Double.MIN_VALUE;
+        double max = Double.NEGATIVE_INFINITY;
         for(double rtt : rtts) {
             if(rtt > max) max = rtt;
         }
