@@ -21,7 +21,7 @@ public class MSystemHelper {
         PackageManager packageManager = context.getPackageManager();
 
         // 获取所有已安装程序的包信息
-        List<PackageInfo> installedPackages = packageManager.getInstalledPackages(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
         for (int i = 0; i < installedPackages.size(); i++) {
             PackageInfo pi = installedPackages.get(i);
             if (pi.packageName.equals(uri)) {
