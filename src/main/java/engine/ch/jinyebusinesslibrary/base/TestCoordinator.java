@@ -205,7 +205,7 @@ public class TestCoordinator {
                     @Override
                     public void accept(String s) throws Exception {
                         //结束工具
-                        if (mTestCoordinator.mControlList != null && !mTestCoordinator.mControlList.isEmpty() && mTestCoordinator.mControlList.size() > mTestingPositon) {
+                        if (mTestCoordinator.mControlList != null && !mTestCoordinator.mControlList.isEmpty() && mTestingPositon >= 0 && mTestCoordinator.mControlList.size() > mTestingPositon) {
                             Log.e("jumpTest>>>>>>", "success");
                             Log.e("jumpTest>>>>>>", "TestCoordinator.mTestingPositon" + mTestingPositon);
                             mTestCoordinator.mControlList.get(mTestingPositon).toolEndTest();
@@ -351,10 +351,10 @@ public class TestCoordinator {
     }
 
     /**
-     * Uses the receiver's list and returns null when the testing position is not below its size.
+     * Uses the receiver's list and returns null when the testing position is negative or not below its size.
      */
     public BaseControl toolGetTestingControl() {
-        if (mControlList != null && mControlList.size() > mTestingPositon) {
+        if (mControlList != null && mTestingPositon >= 0 && mControlList.size() > mTestingPositon) {
             return mControlList.get(mTestingPositon);
         }
         return null;
