@@ -156,6 +156,9 @@ public class MAttachControl extends BaseControl {
     private void toolAttachInterSchedule() {
         //不管多少次，添加的都是1请求，2计时，3进入下次
         if (mAttachConfig != null) {
+            if (mAttachSchedueList != null) {
+                mAttachSchedueList.clear();
+            }
             for (int i = 0; i < mAttachConfig.getmTestNumber(); i++) {
                 Observable<BaseResult> observable = Observable.create(new ObservableOnSubscribe<BaseResult>() {
                     @Override
@@ -344,13 +347,13 @@ public class MAttachControl extends BaseControl {
         }
         final ObservableEmitter<BaseResult> mEmitter = mAttachEmitter;
         if (mEmitter != null && mAttachConfig != null) {
-            // Any disposal, whether from a success or failure event or from toolEndTest, ends the
-            // round through toolGoNext.
+            // Disposal from a success or failure event ends the round through toolGoNext; after
+            // toolEndTest the round is left to the disposal of the whole schedule.
             mDurationDisposable = Observable.timer(mAttachConfig.getmTestExpectedDuration(), TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnDispose(new Action() {
                 @Override
                 public void run() throws Exception {
                     //计时被中止则结束本轮
-                    if (mInterAttachEmitter != null) {
+                    if (mInterAttachEmitter != null && mIsWriteStatus) {
                         toolGoNext();
                     }
                 }
@@ -403,7 +406,7 @@ public class MAttachControl extends BaseControl {
         mErabSetupSuccessRateResult.setmSuccessNumber(mERABSetupSuccessNumber);
         mErabSetupSuccessRateResult.setmFailureNumber(mERABSetupFailureNumber);
         mErabSetupSuccessRateResult.setmTaskName("ERAB");
-        mErabSetupSuccessRateResult.setmSuccessRate((double) mErabSetupSuccessRateResult.getmSuccessNumber() / mErabSetupSuccessRateResult.getmActualNumber() * 100);
+        mErabSetupSuccessRateResult.setmSuccessRate(mERABSetupActualNumber == 0 ? 0 : (double) mErabSetupSuccessRateResult.getmSuccessNumber() / mErabSetupSuccessRateResult.getmActualNumber() * 100);
         mAttachResult.setmErabSetupSuccessRateResult(mErabSetupSuccessRateResult);
 
         MRrcSetupSucessRateResult mRrcSetupSucessRateResult = new MRrcSetupSucessRateResult();
@@ -486,10 +489,10 @@ public class MAttachControl extends BaseControl {
                 mNR5GCellAddActualNumber++;
             } else if (action.equals("NR5G Cell Add Success")) {
                 mNR5GCellAddSuccessNumber++;
-                // A round counts as a success when the NR5G cell add succeeds.
-                mSuccessNumber++;
                 //无需等待这就开始下次吧
                 if (mDurationDisposable != null && !mDurationDisposable.isDisposed()) {
+                    // A round counts as a success when the NR5G cell add succeeds.
+                    mSuccessNumber++;
                     mDurationDisposable.dispose();
                 }
                 if (getBusinessMessageI() != null) {
@@ -535,6 +538,8 @@ public class MAttachControl extends BaseControl {
         mAttachStaus = 0;
         mActualNumber = 0;
         mSuccessNumber = 0;
+        mFailureNumber = 0;
+        mIsClose = false;
         mSuccessRate = 0;
         mAverageDelayTotal = 0;
         mAverageDelay = 0;
@@ -551,7 +556,7 @@ public class MAttachControl extends BaseControl {
 
     /**
      * Closes the write window first so late events do not count. It then stops both timers;
-     * stopping the duration timer ends the current round.
+     * the current round is ended by disposing the whole schedule.
      */
     @SuppressLint("CheckResult")
     @Override
