@@ -6,8 +6,10 @@ import static com.bd.moduletest.TestTabSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.provider.Settings;
 
 import androidx.fragment.app.FragmentActivity;
@@ -108,6 +110,14 @@ public class ServiceTestsTest {
         TestConfigLocalDataSourceImpl.getInstance().saveCSFBConfig(new CSFBConfig(null, PHONE, null, 1, 1, 10, "10086"));
         modem = new Modem("Csfb测试开始了", "CSFB Start", "csfb_delay: 900ms", "CSFB Alerting", "CSFB Connection", "CSFB Disconnection");
         run(modem.pipe(), "CSFB");
+        // the call is placed through the dialler, whether or not the hidden telephony interface
+        // could be reached
+        Intent dialled;
+        do {
+            dialled = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (dialled != null && !Intent.ACTION_CALL.equals(dialled.getAction()));
+        assertNotNull(dialled);
+        assertEquals("tel:10086", dialled.getDataString());
         CSFB saved = TestLocalDataSourceImpl.getInstance().getCsfb(PHONE);
         assertNotNull(saved);
         assertEquals(1, saved.getTestNum());

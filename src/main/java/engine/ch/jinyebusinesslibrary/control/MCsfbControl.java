@@ -74,7 +74,7 @@ public class MCsfbControl extends BaseControl {
      */
     private boolean mIsClose;
     /**
-     * Gates toolCsfbWrite. It is true from a successful dial until the duration timer fires, so
+     * Gates toolCsfbWrite. It is true from a successful dial until the attempt ends, so
      * later call messages are ignored.
      */
     private boolean mIsWriteStatus;
@@ -296,11 +296,10 @@ public class MCsfbControl extends BaseControl {
                         // Cleared before hanging up so the resulting disconnection message does
                         // not dispose this timer and call toolGoNext a second time.
                         mIsWriteStatus = false;
-                        // When the hang-up fails, the attempt is not closed here.
-                        if (toolHangUp()){
-                            if (mInterCsfbEmitter != null) {
-                                toolGoNext();
-                            }
+                        // The attempt is closed here whether or not the hang-up succeeds.
+                        toolHangUp();
+                        if (mInterCsfbEmitter != null) {
+                            toolGoNext();
                         }
                     }
                 });
@@ -333,6 +332,7 @@ public class MCsfbControl extends BaseControl {
         mCsfbResult.setmExpectedNumber((int) mCsfbConfig.getmTestNumber());
         mCsfbResult.setmActualNumber(mActualNumber);
         mCsfbResult.setmSuccessNumber(mSuccessNumber);
+        mFailureNumber = mActualNumber - mSuccessNumber;
         mCsfbResult.setmFailureNumber(mFailureNumber);
         // mActualNumber is at least 1 here, so for example 3 successes of 4 attempts give 75.0.
         mCsfbResult.setmSuccessRate(mCsfbResult.getmSuccessNumber()/ (double)mCsfbResult.getmActualNumber() * 100);
@@ -349,8 +349,8 @@ public class MCsfbControl extends BaseControl {
         mSystemRoomResult.setmSuccessNumber(mSystemRoomSuccessNumber);
         mSystemRoomResult.setmFailureNumber(mSystemRoomFailureNumber);
         mSystemRoomResult.setmTaskName("系统间");
-        // With no Inter-RAT Start message this is 0/0.0, which yields NaN.
-        mSystemRoomResult.setmSuccessRate(mSystemRoomResult.getmSuccessNumber()/ (double)mSystemRoomResult.getmActualNumber() * 100);
+        // With no Inter-RAT Start message the rate is reported as 0.
+        mSystemRoomResult.setmSuccessRate(mSystemRoomResult.getmActualNumber() > 0 ? mSystemRoomResult.getmSuccessNumber()/ (double)mSystemRoomResult.getmActualNumber() * 100 : 0);
 
         mCsfbResult.setmSystemRoomResult(mSystemRoomResult);
         //当前控制类的任务结束，发射下一个任务
@@ -407,6 +407,7 @@ public class MCsfbControl extends BaseControl {
                 if (getBusinessMessageI() != null) {
                     getBusinessMessageI().toolBusinessTesting("QuanFei.Business.CSFB", mCsfbResult);
                 }
+                mIsWriteStatus = false;
                 // Disposing the duration timer triggers its dispose handler, which closes this
                 // attempt through toolGoNext.
                 if (mKeepTimeDisposable != null && !mKeepTimeDisposable.isDisposed()){
@@ -440,14 +441,16 @@ public class MCsfbControl extends BaseControl {
     }
 
     private boolean toolCall() {
-        // Returns false only when READ_PHONE_STATE is missing or dialling throws. Without
-        // mTelephony or config it returns true without dialling.
-        if (mTelephony != null && mCsfbConfig != null) {    //判断反射拨打工具是否为空
+        // Returns false when READ_PHONE_STATE or CALL_PHONE is missing, or dialling throws.
+        // Without config it returns true without dialling. The call goes through an intent, so
+        // it does not need mTelephony.
+        if (mCsfbConfig != null) {
             //拨打电话
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) { //判断系统版本
                     //检查读取电话状态权限
-                    if (ContextCompat.checkSelfPermission(getmContext(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(getmContext(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED
+                            || ContextCompat.checkSelfPermission(getmContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                         if (getBusinessMessageI() != null) {
                             getBusinessMessageI().toolBusinessEvent("QuanFei.Business.CSFB", getmExtraMark(), "CSFB没有拨打权限");
                         }
@@ -469,8 +472,8 @@ public class MCsfbControl extends BaseControl {
 
 
     private void call(String phoneNumber) {
-        // Returns without dialling when CALL_PHONE is not granted, and toolCall still returns true
-        // in that case.
+        // Returns without dialling when CALL_PHONE is not granted; toolCall checks this permission
+        // first.
         Intent phoneIntent = new Intent(Intent.ACTION_CALL,Uri.parse("tel:"+phoneNumber));
         Log.i("csfb", "call: context为："+getmContext().getClass().getName());
         if (ActivityCompat.checkSelfPermission(getmContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
@@ -549,6 +552,12 @@ public class MCsfbControl extends BaseControl {
         toolHangUp();
         if (mAllControlD != null && !mAllControlD.isDisposed()){
             mAllControlD.dispose();
+        }
+        if (mKeepTimeDisposable != null && !mKeepTimeDisposable.isDisposed()){
+            mKeepTimeDisposable.dispose();
+        }
+        if (mDurationDisposable != null && !mDurationDisposable.isDisposed()){
+            mDurationDisposable.dispose();
         }
     }
 }
