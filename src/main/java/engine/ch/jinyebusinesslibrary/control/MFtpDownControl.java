@@ -883,9 +883,8 @@ public class MFtpDownControl extends BaseControl {
                         Log.e("lubo666", "---------定时器结束");
                         if (mInterFtpDownEmitter != null) {
                             toolCloseAllThread();
-                            // There is no observeOn here, so toolGoNext runs on the computation
-                            // scheduler, not the main thread.
-                            Observable.timer(1000, TimeUnit.MILLISECONDS)
+                            // The timer runs on the main thread, so toolGoNext runs there too.
+                            Observable.timer(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                                     .subscribe(new Consumer<Long>() {
                                         @Override
                                         public void accept(Long aLong) throws Exception {
@@ -912,7 +911,7 @@ public class MFtpDownControl extends BaseControl {
                             toolCloseAllThread();
                             // Gives the transfers 3 s to stop before the round result is built.
                             // The early-finish path waits 1 s.
-                            Observable.timer(3000, TimeUnit.MILLISECONDS)
+                            Observable.timer(3000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                                     .subscribe(new Consumer<Long>() {
                                         @Override
                                         public void accept(Long aLong) throws Exception {
@@ -1057,8 +1056,8 @@ public class MFtpDownControl extends BaseControl {
         mWithinTheSystemResult.setmSuccessNumber(mWithinTheSystemSuccessNumber);
         mWithinTheSystemResult.setmFailureNumber(mWithinTheSystemFailureNumber);
         mWithinTheSystemResult.setmTaskName("系统间");
-        // With no Handover Start events this is NaN (0 / 0) or Infinity.
-        mWithinTheSystemResult.setmSuccessRate((double) mWithinTheSystemResult.getmSuccessNumber() / mWithinTheSystemResult.getmActualNumber() * 100);
+        // With no Handover Start events this is 0.
+        mWithinTheSystemResult.setmSuccessRate(mWithinTheSystemResult.getmActualNumber() != 0 ? (double) mWithinTheSystemResult.getmSuccessNumber() / mWithinTheSystemResult.getmActualNumber() * 100 : 0);
 
         mFtpDownResult.setmWithinTheSystemResult(mWithinTheSystemResult);
 
@@ -1249,9 +1248,11 @@ public class MFtpDownControl extends BaseControl {
 
             //测试开始时间判断
             if (mTestLastTime <= mTestStartTime) {
-                // First positive delta of a round: only the time base is stored and no rate is
-                // computed. sample_num is set to -1 so that the next sample lands in slot 0.
+                // First positive delta of a round: only the time base and byte count are stored
+                // and no rate is computed. sample_num is set to -1 so that the next sample lands
+                // in slot 0.
                 mTestLastTime = mCurrentTime;
+                mFtpDownLastCompletedFileSize = mCompletedFileSize;
                 sample_num = -1;
                 return;
             }
@@ -1320,6 +1321,15 @@ public class MFtpDownControl extends BaseControl {
         }
         if (mAverageFifthGSinr != null && !mAverageFifthGSinr.isEmpty()) {
             mAverageFifthGSinr.clear();
+        }
+        if (mSample != null && !mSample.isEmpty()) {
+            mSample.clear();
+        }
+        if (mSlice != null && !mSlice.isEmpty()) {
+            mSlice.clear();
+        }
+        if (mSliceAve != null && !mSliceAve.isEmpty()) {
+            mSliceAve.clear();
         }
 
         if (mFtpModelMap != null && !mFtpModelMap.isEmpty()) {
@@ -1430,7 +1440,7 @@ public class MFtpDownControl extends BaseControl {
                 });
         // Disposal of the round chain is delayed by 1 s. It triggers doOnDispose in
         // toolBuildInterControl, which emits the summary.
-        Observable.timer(1000, TimeUnit.MILLISECONDS)
+        Observable.timer(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
