@@ -151,6 +151,7 @@ public class MFtpUpControl extends BaseControl {
                 // Cleared on each new subscription, so a test that was ended earlier can log in
                 // again.
                 hasStop = false;
+                mIsClose = false;
                 mFtpUpResult = new MFtpUpResult();
                 mFtpUpResult.setPosition(mFtpUpConfig.getPosition());
                 mFtpUpEmitter = emitter;
@@ -177,10 +178,13 @@ public class MFtpUpControl extends BaseControl {
     private void toolFtpUpInterSchedule() {
 
         // Builds one inner observable per getmTestNumber and appends it to mFtpUpSchedueList; the
-        // list is not cleared here. currentRemainingTime is counted down once per sent sample and
+        // list is cleared first. currentRemainingTime is counted down once per sent sample and
         // reported through toolTimer.
         if (mFtpUpConfig != null) {
             currentRemainingTime = mFtpUpConfig.getmTestExpectedDuration();
+            if (mFtpUpSchedueList != null) {
+                mFtpUpSchedueList.clear();
+            }
             for (int m = 0; m < mFtpUpConfig.getmTestNumber(); m++) {
                 Observable<BaseResult> mInterObservable = Observable.create(new ObservableOnSubscribe<BaseResult>() {
                     @SuppressLint("CheckResult")
@@ -340,7 +344,7 @@ public class MFtpUpControl extends BaseControl {
                 Log.e("ftpdbg666", "----------OnDispose");
                 // doOnDispose sits below doFinally in the chain, so on dispose this action runs
                 // first. Setting mIsClose here stops doFinally from emitting the result a second
-                // time. Nothing in this class clears it again.
+                // time. Each new subscription of the test clears it again.
                 mIsClose = true;
                 if (mFtpUpResult != null) {
                     mFtpUpEmitter.onNext(mFtpUpResult);
@@ -421,6 +425,7 @@ public class MFtpUpControl extends BaseControl {
              *  如果测试已经停止，则不再登录
              * */
             if (hasStop) {
+                toolDisconnectClient();
                 return false;
             }
             // hasStop is checked both before and after login, because login blocks on an io thread
@@ -450,6 +455,7 @@ public class MFtpUpControl extends BaseControl {
                         Log.e("请求者-构建客户端", "构建06");
                         getBusinessMessageI().toolBusinessEvent("QuanFei.Business.Ftpup", getmExtraMark(), "FTP上传-服务器上传路径不存在");
                     }
+                    toolDisconnectClient();
                     return false;
                 } else {
                     if (getBusinessMessageI() != null) {
@@ -461,6 +467,7 @@ public class MFtpUpControl extends BaseControl {
             } else {
                 // With no listener this branch falls through to the final return false, so login
                 // failure always yields false.
+                toolDisconnectClient();
                 if (getBusinessMessageI() != null) {
                     getBusinessMessageI().toolBusinessEvent("QuanFei.Business.Ftpup", getmExtraMark(), getmContext().getResources().getString(R.string.FtpUploadLoginFailure));
                     return false;
@@ -479,10 +486,20 @@ public class MFtpUpControl extends BaseControl {
         return false;
     }
 
+    private void toolDisconnectClient() {
+        try {
+            if (mFtpClient != null && mFtpClient.isConnected()) {
+                mFtpClient.disconnect();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     /**
      * Local file at getmLocalFilePath/getmLoaclFileName. An existing file is used as is, with its
      * length as the upload size. A missing one is created empty, creating parent directories if
-     * needed, and the method returns true before any size is set.
+     * needed, and is sized before the method returns true.
      */
     @SuppressLint("CheckResult")
     private boolean toolCreateFile() {
@@ -500,11 +517,9 @@ public class MFtpUpControl extends BaseControl {
                             if (getBusinessMessageI() != null) {
                                 getBusinessMessageI().toolBusinessEvent("QuanFei.Business.Ftpup", getmExtraMark(), "FTP上传-本地空文件创建成功" + mFtpUpFileName);
                             }
-                            // This runs on the io thread after the method has already returned
-                            // true. mFtpUpFileSize only gets the fixed size once the file is
-                            // sized, so toolBuildUpObj splits whatever value the field holds when
-                            // the countdown finishes.
-                            Observable.just("创建指定大小文件").observeOn(Schedulers.io()).subscribe(new Consumer<String>() {
+                            // This runs on the calling thread before the method returns true, so
+                            // mFtpUpFileSize holds the fixed size before toolBuildUpObj splits it.
+                            Observable.just("创建指定大小文件").subscribe(new Consumer<String>() {
                                 @Override
                                 public void accept(String s) throws Exception {
                                     BufferedOutputStream bos = null;
@@ -557,7 +572,7 @@ public class MFtpUpControl extends BaseControl {
                         if (getBusinessMessageI() != null) {
                             getBusinessMessageI().toolBusinessEvent("QuanFei.Business.Ftpup", getmExtraMark(), "FTP上传-本地空文件创建成功" + mFtpUpFileName);
                         }
-                        Observable.just("创建指定大小文件").observeOn(Schedulers.io()).subscribe(new Consumer<String>() {
+                        Observable.just("创建指定大小文件").subscribe(new Consumer<String>() {
                             @Override
                             public void accept(String s) throws Exception {
                                 BufferedOutputStream bos = null;
