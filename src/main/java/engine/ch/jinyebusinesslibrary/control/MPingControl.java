@@ -121,6 +121,9 @@ public class MPingControl extends BaseControl {
      if(mPingConfig==null){
           return;
         }
+     if(mPingSchedueList!=null){
+         mPingSchedueList.clear();
+     }
      // One inner observable per test round. A count of zero or less leaves the list empty.
      for (int i=0;i<mPingConfig.getmTestNumber();i++){
          Observable<BaseResult> mInterObservable=Observable.create(new ObservableOnSubscribe<BaseResult>() {
@@ -305,17 +308,17 @@ public class MPingControl extends BaseControl {
              dos.flush();
          }
 
-         // The shell exits after the ping line, and waitFor returns only then. So stdout is read
-         // after the whole ping has finished, not while it runs.
+         // The shell exits after the ping line. Stdout is read while the ping runs, and waitFor
+         // is called once both streams are drained.
          dos.writeBytes(COMMAND_EXIT);
          dos.flush();
-         process.waitFor();
 
              //数据流监控输出组件方法
             successReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
             // Collects only this run's stderr, which is stored as the result's bug text.
-            StringBuffer buffer = new StringBuffer();
+            buffer = new StringBuffer();
+            int rttCountBefore = mPingRttList.size();
             // Counted before parsing. Both catch blocks subtract it again, so a run that throws
             // adds nothing.
             mPingSuccessNum++;
@@ -385,12 +388,13 @@ public class MPingControl extends BaseControl {
                 }
                 buffer.append(line + "\n");
             }
+            process.waitFor();
             mPingResult.setmEndTime(System.currentTimeMillis());
             mPingResult.setmPingBug(buffer.toString());
 
             // A round completes here only if at least one RTT was parsed. Otherwise it stays open
             // until the duration timer calls toolGoNext.
-            if(mPingRttList!=null&&mPingRttList.size()>0){
+            if(mPingRttList!=null&&mPingRttList.size()>rttCountBefore){
                 mPingResult.setmPingStatus(2);
                 toolGoNext();
 
@@ -476,6 +480,7 @@ public class MPingControl extends BaseControl {
        mSuccessRate=0.0;
        mReadDataStopMark=false;
        mReadErrorStopMark=false;
+       mIsClose=false;
       if(mPingRttList!=null&&(!mPingRttList.isEmpty())){
           mPingRttList.clear();
 
@@ -512,6 +517,7 @@ mPingResult.setmControlPosition(getmControlPosition());
         mPingResult.setmEndTime(System.currentTimeMillis());
         mPingResult.setmActualDuration(mPingResult.getmEndTime()-mPingResult.getmStartTime());
         mPingResult.setPingType(mPingConfig.getPingType());
+        mPingResult.setmPingBug(buffer.toString());
         // Success rate is the replies collected over all rounds divided by (count per ping ×
         // number of rounds). For example, 6 replies from 2 rounds of 4 gives 0.75. The division is
         // float, so a zero count gives Infinity or NaN, not an exception.
