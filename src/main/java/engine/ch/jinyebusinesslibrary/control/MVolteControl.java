@@ -337,7 +337,7 @@ public class MVolteControl extends BaseControl {
         if (mVolteEmitter != null) {
             if (mVolteConfig != null) {
                 // When the expected duration runs out, the call is hung up. The round ends here
-                // only if the hang-up succeeds.
+                // whether or not the hang-up succeeds.
                 mDurationDisposable = Observable.timer(mVolteConfig.getmTestExpectedDuration(), TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnDispose(new Action() {
@@ -354,10 +354,9 @@ public class MVolteControl extends BaseControl {
                             public void accept(Long aLong) throws Exception {
                                 //拨打时长
                                 mIsWriteStatus = true;
-                                if (toolHangUp()) {
-                                    if (mInterVolteEmitter != null) {
-                                        toolGoNext();
-                                    }
+                                toolHangUp();
+                                if (mInterVolteEmitter != null) {
+                                    toolGoNext();
                                 }
                             }
                         });
@@ -563,7 +562,7 @@ public class MVolteControl extends BaseControl {
         try {
             TelecomManager telecomManager = (TelecomManager) getmContext().getSystemService(Context.TELECOM_SERVICE);
             result = telecomManager.endCall();
-        } catch (Exception e) {
+        } catch (Exception | NoSuchMethodError e) {
             e.printStackTrace();
             return false;
         }
