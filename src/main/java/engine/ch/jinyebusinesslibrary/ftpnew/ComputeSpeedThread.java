@@ -113,8 +113,7 @@ public class ComputeSpeedThread extends Thread{
                 }
 
                 // With mWlltime 3, three stalled seconds in a row end the run.
-                // stopAllThreadAndFinish then sends its own DOWNLOAD_FINISH after the two messages
-                // sent here.
+                // stopAllThread then stops the workers after the two messages sent here.
                 if (mWlltime != -1 && (mWlltime <= wlltimeNumber)) {
                     Message wllMsg= new Message();
                     wllMsg.what = Constacts.DOWNLOAD_WLLTIME;
@@ -126,7 +125,7 @@ public class ComputeSpeedThread extends Thread{
                     message.arg1 = (int)avgSpeed;
                     handler.sendMessage(message);
                     isRunning=false;
-                        stopAllThreadAndFinish();
+                        stopAllThread();
                     break;
                 }else{
                     Message threadMessage= new Message();
