@@ -12,9 +12,9 @@ public class FTPMuiltThreadDownload extends Thread {
     private long pianyiliang;
     private long len;
     private long skip;
-    private boolean download=true;
-    private boolean isFinish=false;
-    private long downloadSize=0;
+    private volatile boolean download=true;
+    private volatile boolean isFinish=false;
+    private volatile long downloadSize=0;
     private String host;
     private String username;
     private String password;
