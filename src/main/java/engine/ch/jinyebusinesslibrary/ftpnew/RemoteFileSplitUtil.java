@@ -29,6 +29,10 @@ public class RemoteFileSplitUtil {
 	 * the latest one.
 	 */
 	public static ComputeSpeedThread computeSpeedThread;
+	/**
+	 * Set by the stop methods and cleared by each split call; guarded by the class lock.
+	 */
+	private static boolean stopRequested;
     /**
      * Start threads
      * @param hostname ftp address
@@ -46,6 +50,9 @@ public class RemoteFileSplitUtil {
      */
     public static void split(final String hostname,final int Port,final String username,final String password,final String remotePath,final int threadNum,
     						final int downloadTimeLimit,final Handler handler,final Context context, final int currProgressMsg, final int wllcs) throws Exception{
+        synchronized (RemoteFileSplitUtil.class) {
+            stopRequested = false;
+        }
         // Returns at once; all work runs on this thread and every failure reaches the caller only
         // as a handler message with what 404.
         new Thread(){
@@ -151,8 +158,13 @@ public class RemoteFileSplitUtil {
                             - theadMaxSize * (threadNum - 1), destPath,
                             theadMaxSize * (threadNum - 1), hostname, Port, username, password, remotePath);
                     ftpMuiltThreadDownLoadThreadMap.put("" + (threadNum - 1), thread);
-                    computeSpeedThread = new ComputeSpeedThread(ftpMuiltThreadDownLoadThreadMap, fileLenth, handler, destPath, downloadTimeLimit, wllcs);
-                    computeSpeedThread.start();
+                    synchronized (RemoteFileSplitUtil.class) {
+                        if (stopRequested) {
+                            return;
+                        }
+                        computeSpeedThread = new ComputeSpeedThread(ftpMuiltThreadDownLoadThreadMap, fileLenth, handler, destPath, downloadTimeLimit, wllcs);
+                        computeSpeedThread.start();
+                    }
                 } catch (ConnectException ce) {
                 	ce.printStackTrace();
                 	Message msg=new Message();
@@ -197,6 +209,9 @@ public class RemoteFileSplitUtil {
      */
     public static void split(final String hostname,final int Port,final String username,final String password,final String remotePath,final int threadNum,
     						final int downloadTimeLimit,final Handler handler,final Context context, final int currProgressMsg) throws Exception{
+        synchronized (RemoteFileSplitUtil.class) {
+            stopRequested = false;
+        }
         // Same steps as the overload above, except the speed thread always gets -1 in place of
         // wllcs.
         new Thread(){
@@ -291,8 +306,13 @@ public class RemoteFileSplitUtil {
                             theadMaxSize * (threadNum - 1), hostname, Port, username, password, remotePath);
                     ftpMuiltThreadDownLoadThreadMap.put("" + (threadNum - 1), thread);
                     // -1 is passed where the other overload passes its wllcs argument.
-                    computeSpeedThread = new ComputeSpeedThread(ftpMuiltThreadDownLoadThreadMap, fileLenth, handler, destPath, downloadTimeLimit, -1);
-                    computeSpeedThread.start();
+                    synchronized (RemoteFileSplitUtil.class) {
+                        if (stopRequested) {
+                            return;
+                        }
+                        computeSpeedThread = new ComputeSpeedThread(ftpMuiltThreadDownLoadThreadMap, fileLenth, handler, destPath, downloadTimeLimit, -1);
+                        computeSpeedThread.start();
+                    }
                 } catch (ConnectException ce) {
                 	ce.printStackTrace();
                 	Message msg=new Message();
@@ -341,7 +361,8 @@ public class RemoteFileSplitUtil {
     /**
      * close thread and finish the test immediately!
      */
-	public static void stopThreadAndStopTest() {
+	public static synchronized void stopThreadAndStopTest() {
+		stopRequested = true;
 		// Does nothing if no test has been started.
 		if (computeSpeedThread != null) {
 			// The download flag is cleared before the threads are stopped, here and in
@@ -353,7 +374,8 @@ public class RemoteFileSplitUtil {
 	/**
 	 * Stops all download threads.
 	 */
-	public static void stopThreadForDestroy(){
+	public static synchronized void stopThreadForDestroy(){
+		stopRequested = true;
 		// Same as stopThreadAndStopTest except for the stop call; does nothing if no test has
 		// started.
 		if (computeSpeedThread != null) {
