@@ -3,6 +3,10 @@ package com.bd.moduletest;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.ftplet.Authority;
+import org.apache.ftpserver.ftplet.DefaultFtplet;
+import org.apache.ftpserver.ftplet.FtpRequest;
+import org.apache.ftpserver.ftplet.FtpSession;
+import org.apache.ftpserver.ftplet.FtpletResult;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
@@ -15,7 +19,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A real FTP server (Apache FtpServer) on a loopback port: one user with a writable home, a file
@@ -33,11 +40,13 @@ public final class FtpLoopback {
     public final int port;
     public final File home;
     private final FtpServer server;
+    private final AtomicInteger downloadStarts;
 
-    private FtpLoopback(int port, File home, FtpServer server) {
+    private FtpLoopback(int port, File home, FtpServer server, AtomicInteger downloadStarts) {
         this.port = port;
         this.home = home;
         this.server = server;
+        this.downloadStarts = downloadStarts;
     }
 
     /**
@@ -60,6 +69,14 @@ public final class FtpLoopback {
         listenerFactory.setServerAddress(HOST);
         listenerFactory.setPort(port);
         serverFactory.addListener("default", listenerFactory.createListener());
+        AtomicInteger downloadStarts = new AtomicInteger();
+        serverFactory.setFtplets(new HashMap<>(Collections.singletonMap("count", new DefaultFtplet() {
+            @Override
+            public FtpletResult onDownloadStart(FtpSession session, FtpRequest request) {
+                downloadStarts.incrementAndGet();
+                return null;
+            }
+        })));
 
         PropertiesUserManagerFactory userManagerFactory = new PropertiesUserManagerFactory();
         BaseUser user = new BaseUser();
@@ -74,7 +91,7 @@ public final class FtpLoopback {
         FtpServer server = serverFactory.createServer();
         server.start();
         int bound = ((org.apache.ftpserver.impl.DefaultFtpServer) server).getListener("default").getPort();
-        return new FtpLoopback(bound, home, server);
+        return new FtpLoopback(bound, home, server, downloadStarts);
     }
 
     /** Files now in the upload folder. */
@@ -88,9 +105,12 @@ public final class FtpLoopback {
         return ((org.apache.ftpserver.impl.DefaultFtpServer) server).getServerContext().getFtpStatistics().getTotalUploadSize();
     }
 
-    /** Bytes the server has sent (finished downloads). */
-    public long downloadedBytes() {
-        return ((org.apache.ftpserver.impl.DefaultFtpServer) server).getServerContext().getFtpStatistics().getTotalDownloadSize();
+    /**
+     * Downloads the server has begun to send. A client that stops reading at the end of its range
+     * and closes the data connection ends the transfer early, so it is not counted as finished.
+     */
+    public int downloadStarts() {
+        return downloadStarts.get();
     }
 
     public void stop() throws IOException {

@@ -98,7 +98,8 @@ public class FtpTestsTest {
         List<String> page = texts(activity.getWindow().getDecorView());
         assertTrue(page.toString(), page.contains("状态： 当前测试已结束"));
         assertTrue(page.toString(), page.stream().anyMatch(t -> t.startsWith("峰值速率： ") && !t.equals("峰值速率： 0.00MB")));
-        assertTrue(ftp.downloadedBytes() >= 3 * MIB);
+        // one transfer per download thread
+        assertEquals(2, ftp.downloadStarts());
         FtpDown saved = TestLocalDataSourceImpl.getInstance().getFtpDown(PHONE, 0);
         assertNotNull(saved);
         // two sessions, each held to 1 MiB/s by the server

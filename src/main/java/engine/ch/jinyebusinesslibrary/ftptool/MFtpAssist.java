@@ -17,6 +17,7 @@ import io.reactivex.FlowableOnSubscribe;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -44,7 +45,7 @@ import org.apache.commons.net.io.CopyStreamListener;
 public class MFtpAssist {
 
     //region 变量
-    private boolean mIsStopmTransfer = false;//停止传输标志
+    private volatile boolean mIsStopmTransfer = false;//停止传输标志
     private boolean mIsOpenIo = false;//开启输入/出标志
 
     /**
@@ -246,7 +247,23 @@ public class MFtpAssist {
                 // Observable.create routes that to onError.
                 if (mLocalFile != null && mLocalFile.exists()) {
                     if (mServiceFilePath.length() > 0 && mTransferRange != 0) {
-                        toolBuildFtpClient();
+                        final ObservableEmitter<MFtpModel> emitter = e;
+                        toolGetTransferControlTwo().subscribe(new Consumer<MFtpModel>() {
+                            @Override
+                            public void accept(MFtpModel model) throws Exception {
+                                emitter.onNext(model);
+                            }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                emitter.onError(throwable);
+                            }
+                        }, new Action() {
+                            @Override
+                            public void run() throws Exception {
+                                emitter.onComplete();
+                            }
+                        });
                     }
                 }
             }
@@ -346,8 +363,7 @@ public class MFtpAssist {
                 }
                 return;
             }
-            // A failed login only sends a business event. No model is emitted and the emitter is
-            // not completed.
+            // A failed login sends a business event, then emits one failure model and completes.
             boolean successToPass = mFtpClient.login(mFtpLoginUserName, mFtpLoginPaw);//登录FTP服务器
             if (successToPass) {
                 mFtpClient.setFileType(FTPClient.BINARY_FILE_TYPE);/*二进制数据流的格式进行服务交互*/
@@ -396,9 +412,11 @@ public class MFtpAssist {
                                 mStrThread + mThreadPositon + "登录失败");
                     }
                 }
+                toolEmitFailure();
             }
         } catch (IOException e) {
             e.printStackTrace();
+            toolEmitFailure();
         }
     }
 
@@ -505,6 +523,7 @@ public class MFtpAssist {
             // Passive mode is set again right before the data connection for RETR is opened.
             mFtpClient.enterLocalPassiveMode();
             InputStream ftpInputStream = mFtpClient.retrieveFileStream(mServiceFilePath);
+            mFtpBufferedInputStream = new BufferedInputStream(ftpInputStream);
             if(businessMessageI != null){
                 businessMessageI.toolBusinessEvent(
                         "QuanFei.Business.FtpDown",
@@ -578,13 +597,15 @@ public class MFtpAssist {
                         if (mObservableEmitterTwo != null) {
                             mObservableEmitterTwo.onNext(model);
                         }
-                        // The success path only emits and breaks; onComplete is called only by the
-                        // failure branches.
+                        // The success path emits and breaks; onComplete follows the loop.
                         break;
                     }
                     // The map is updated after every chunk. A stop or early end leaves the last
                     // partial total in place.
                     MFtpDownControl.sFtpDownDataMap.put(mThreadPositon, totalSizeNew);
+                }
+                if (mObservableEmitterTwo != null) {
+                    mObservableEmitterTwo.onComplete();
                 }
 
             } else {//鉴权失败
@@ -724,12 +745,11 @@ public class MFtpAssist {
                             //结束本次STOR后才能删除
                             output.close();
                             mFtpClient.completePendingCommand();
-                            // The name's UTF-8 bytes are read back as ISO-8859-1 characters. For
-                            // an all-ASCII name the string is unchanged. toolDeleteFile
+                            // The name is sent as is, in the control encoding. toolDeleteFile
                             // disconnects the client in every case, so the abort and logout in the
                             // finally block run against a closed connection and their exceptions
                             // are caught.
-                            boolean isDelete = toolDeleteFile(mFtpClient.printWorkingDirectory(), new String(mServerFile.getBytes("UTF-8"), "iso-8859-1"), mFtpClient);
+                            boolean isDelete = toolDeleteFile(mFtpClient.printWorkingDirectory(), mServerFile, mFtpClient);
                             if (isDelete) {
                                 if (businessMessageI != null) {
                                     businessMessageI.toolBusinessEvent(
@@ -809,6 +829,7 @@ public class MFtpAssist {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            toolEmitFailure();
         } finally {
             // The closing event is sent whenever the try block was entered, whatever its outcome.
             if(businessMessageI != null){
@@ -816,6 +837,13 @@ public class MFtpAssist {
                         "QuanFei.Business.Ftpup",
                         "1",
                         mStrThread + mThreadPositon + mClosingConnection);
+            }
+            try {
+                if (mFtpDownRandomAccessFile != null) {
+                    mFtpDownRandomAccessFile.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
             }
             try {
                 if (mFtpClient != null) {
@@ -1178,6 +1206,25 @@ public class MFtpAssist {
      * @param ftpClient    ftp客户端
      * @return true:删除成功
      */
+
+    private void toolEmitFailure() {
+        MFtpModel model = new MFtpModel();
+        model.setmInstantFileSize(0);
+        model.setmCurrentThreadPosition(mThreadPositon);
+        model.setmTestStats(3);
+        model.setmStartTime(mTestStartTime);
+        model.setmEndTime(System.currentTimeMillis());
+        model.setmActualDuration(model.getmEndTime() - model.getmStartTime());
+        model.setmFileSize(mTransferRange);
+        model.setmCompletedFileSize(0);
+        model.setmPeakRate(0);
+        model.setmSchedule(0);
+        model.setmAverageRate(0);
+        if (mObservableEmitterTwo != null) {
+            mObservableEmitterTwo.onNext(model);
+            mObservableEmitterTwo.onComplete();
+        }
+    }
 
     private boolean toolDeleteFile(String pathName, String ftpFileNName, FTPClient ftpClient) {
         // The result of the directory change is ignored. The client is disconnected in every case,
