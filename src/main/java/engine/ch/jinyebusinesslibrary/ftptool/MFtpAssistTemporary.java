@@ -63,7 +63,7 @@ public class MFtpAssistTemporary {
     /**
      * Read once per chunk; once set it is never cleared on this instance.
      */
-    private boolean mIsStopmTransfer = false;
+    private volatile boolean mIsStopmTransfer = false;
     private GZIPInputStream gzipInputStream;
     private int mThreadPositon;//线程位置
     private double mLastPeakRate;//最近一次峰值
@@ -186,8 +186,8 @@ public class MFtpAssistTemporary {
     /**
      * Same preconditions as toolGetTransferControl; this variant carries the progress items. With
      * MISSING, items are neither buffered nor dropped, so a slow consumer needs its own
-     * onBackpressure operator or may fail with MissingBackpressureException. No onComplete or
-     * onError is sent; the item with status 3 marks the segment's end.
+     * onBackpressure operator or may fail with MissingBackpressureException. No onComplete is
+     * sent and I/O errors arrive as onError; the item with status 3 marks the segment's end.
      */
     @SuppressLint("CheckResult")
     public Flowable<MFtpModel> toolGetTransferControlTwo() {
@@ -238,8 +238,8 @@ public class MFtpAssistTemporary {
      */
     private void toolBuildFtpClient() {
         // Runs only when no client exists. The transfer paths set it back to null after
-        // disconnecting, which lets a later subscription reconnect; the failure paths here leave
-        // it set.
+        // disconnecting, which lets a later subscription reconnect; a failed login clears it too,
+        // while the other failure paths here leave it set.
         if (mFtpClient == null) {
             mFtpClient = new FTPClient();
             try {
@@ -253,7 +253,7 @@ public class MFtpAssistTemporary {
                 } else {
                     // Passive mode must be set before the stream calls open a data connection.
                     // Binary type keeps byte counts equal to file offsets, which the segment
-                    // ranges rely on. A failed login is only logged and emits nothing.
+                    // ranges rely on. A failed login is logged, disconnected and emits nothing.
                     if (mFtpClient.login(mFtpLoginUserName, mFtpLoginPaw)) {
                         //顺序1:将FTP设置为 passive and local data mode
                         mFtpClient.enterLocalPassiveMode();//设置被动模式，开通一个端口来传输数据
@@ -273,10 +273,12 @@ public class MFtpAssistTemporary {
                         }
                     } else {
                         Log.e("线程" + mThreadPositon, "FTP登录失败");
+                        mFtpClient.disconnect();
+                        mFtpClient = null;
                     }
                 }
             } catch (IOException e) {
-                // Errors reach only the log; subscribers get no item and no error.
+                // Errors are logged and sent to the Flowable subscriber as onError.
                 Log.e("线程" + mThreadPositon, "异常：" + e.getMessage());
                 if (mFtpClient.isConnected()) {
                     try {
@@ -286,6 +288,7 @@ public class MFtpAssistTemporary {
                     }
                 }
                 e.printStackTrace();
+                toolEmitError(e);
             }
         }
     }
@@ -370,6 +373,7 @@ public class MFtpAssistTemporary {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            toolEmitError(e);
         } finally {
             try {
                 if (mFtpDownInputStream != null) {
@@ -408,7 +412,7 @@ public class MFtpAssistTemporary {
                 // used for downloads.
                 mFtpBufferedOutputStream = new BufferedOutputStream(mFtpClient.storeFileStream(new String((jinyeServiceFilePath + ".bod").getBytes("UTF-8"), "UTF-8")));
                 // Upload data is read from the local file starting at the segment offset.
-                mFtpDownRandomAccessFile = new RandomAccessFile(mLocalFile, "rwd");
+                mFtpDownRandomAccessFile = new RandomAccessFile(mLocalFile, "r");
                 mFtpDownRandomAccessFile.seek(mTransferStart);
                 // A 1xx preliminary reply means the data connection is open and the server awaits
                 // bytes.
@@ -424,9 +428,9 @@ public class MFtpAssistTemporary {
                     while ((nLenghts = mFtpDownRandomAccessFile.read(buffer)) != -1) {
                         // 彻底终止请求
                         if (mIsStopmTransfer) {
-                            // Returning here skips the stream close, remote delete and disconnect
-                            // below.
-                            return;
+                            // Breaking here still runs the stream close, remote delete and
+                            // disconnect below.
+                            break;
                         }
                         // 分段请求最后一次访问
                         if (len + nLenghts >= mTransferRange) {
@@ -499,6 +503,7 @@ public class MFtpAssistTemporary {
                             try {
                                 // Removes this thread's test file after upload; the path must
                                 // match the one stored above, or the file stays on the server.
+                                mFtpClient.completePendingCommand();
                                 boolean mDelResult = mFtpClient.deleteFile(mServiceFilePath + "/" + "demo_up_" + mThreadPositon + ".bod");
                                 if (mDelResult) {
                                     Log.e("Ftp上传-文件删除", "文件删除成功" + mThreadPositon);
@@ -525,12 +530,49 @@ public class MFtpAssistTemporary {
                         }
                     }
                 } else {
-                    // A refused store just disconnects; no item is emitted.
+                    // A refused store closes the local file and disconnects; no item is emitted.
+                    mFtpDownRandomAccessFile.close();
                     mFtpClient.disconnect();
                 }
+            } else {
+                mFtpClient.disconnect();
+                mFtpClient = null;
             }
         } catch (IOException e) {
             e.printStackTrace();
+            toolReleaseUp();
+            toolEmitError(e);
+        }
+    }
+
+    private void toolReleaseUp() {
+        try {
+            if (mFtpDownRandomAccessFile != null) {
+                mFtpDownRandomAccessFile.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        try {
+            if (mFtpBufferedOutputStream != null) {
+                mFtpBufferedOutputStream.close();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        try {
+            if (mFtpClient != null && mFtpClient.isConnected()) {
+                mFtpClient.disconnect();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        mFtpClient = null;
+    }
+
+    private void toolEmitError(Throwable t) {
+        if (mObservableEmitterTwo != null && !mObservableEmitterTwo.isCancelled()) {
+            mObservableEmitterTwo.onError(t);
         }
     }
 
