@@ -119,6 +119,8 @@ public class MFtpDownTotalResult extends MFtpDownResult {
             mFtpDownResult.setmFtpDownInstantRate(mFtpDownInstantRate);
             mFtpDownResult.setmFtpDownSchedule(mFtpDownSchedule);
             mFtpDownResult.setmFtpDownActiveThread(mFtpDownActiveThread);
+            mFtpDownResult.setmFtpDownFileSize(mFtpDownFileSize);
+            mFtpDownResult.setmFtpDownCompletedFileSize(mFtpDownCompletedFileSize);
             // The nested result and the model list are taken by reference from the first run, not
             // merged.
             mFtpDownResult.setmWithinTheSystemResult(list.get(0).getmWithinTheSystemResult()); //取第一个结果的
@@ -147,6 +149,8 @@ public class MFtpDownTotalResult extends MFtpDownResult {
         mFtpDownTotalCompletedFileSize = 0;
         mTotalAverageFifthRsrp = 0;
         mTotalAverageFifthSinr = 0;
+        mFtpDownFileSize = 0;
+        mFtpModelMap.clear();
     }
 
 
