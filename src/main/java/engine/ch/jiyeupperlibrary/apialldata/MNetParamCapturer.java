@@ -417,7 +417,7 @@ public class MNetParamCapturer implements MCapturControlI {
                         try {
                             Method imeiMethod = mTelephonyManager.getClass().getMethod("getImei", int.class);
                             imeiMethod.setAccessible(true);
-                            if (imeiMethod.invoke(mTelephonyManager, 0).toString() != null) {
+                            if (imeiMethod.invoke(mTelephonyManager, 0) != null) {
                                 mSimOneDataModel.setmImei(imeiMethod.invoke(mTelephonyManager, 0).toString());
                             }
                         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
@@ -554,7 +554,7 @@ public class MNetParamCapturer implements MCapturControlI {
                         try {
                             Method imeiMethod = mTelephonyManager.getClass().getMethod("getImei", int.class);
                             imeiMethod.setAccessible(true);
-                            if (imeiMethod.invoke(mTelephonyManager, 1).toString() != null) {
+                            if (imeiMethod.invoke(mTelephonyManager, 1) != null) {
                                 mSimTwoDataModel.setmImei(imeiMethod.invoke(mTelephonyManager, 1).toString());
                             }
                         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
@@ -675,7 +675,9 @@ public class MNetParamCapturer implements MCapturControlI {
         if (Build.VERSION.SDK_INT > 28) {
             dataDefaultSlot = SubscriptionManager.getSlotIndex(defaultDataId);
         } else {
-            dataDefaultSlot = getDefaultDataSubId(mContext);
+            int dataSubId = getDefaultDataSubId(mContext);
+            SubscriptionInfo dataInfo = mSubscriptionManager != null ? mSubscriptionManager.getActiveSubscriptionInfo(dataSubId) : null;
+            dataDefaultSlot = dataInfo != null ? dataInfo.getSimSlotIndex() : dataSubId;
         }
         if (defaultDataId >= 0) {
             Log.e("\u9ed8\u8ba4\u7684\u6570\u636e\u5361\u5361\u69fd:", dataDefaultSlot + "");
@@ -750,12 +752,12 @@ public class MNetParamCapturer implements MCapturControlI {
                             if(mSimOneDataModel != null){
                                 mSimOneIsCapture = true;
                                 mSimOneDataModel.setmNetType(9);
-                                mSimDataCallbackI.toolSimOne(mSimOneDataModel);
+                                if (mSimDataCallbackI != null) mSimDataCallbackI.toolSimOne(mSimOneDataModel);
                             }
                             if(mSimTwoDataModel != null){
                                 mSimTwoIsCapture = true;
                                 mSimTwoDataModel.setmNetType(9);
-                                mSimDataCallbackI.toolSimTwo(mSimTwoDataModel);
+                                if (mSimDataCallbackI != null) mSimDataCallbackI.toolSimTwo(mSimTwoDataModel);
                             }
                             toolRestartAll();
                             return false;
@@ -834,12 +836,12 @@ public class MNetParamCapturer implements MCapturControlI {
                 if(mSimOneDataModel != null){
                     mSimOneIsCapture = true;
                     mSimOneDataModel.setmNetType(9);
-                    mSimDataCallbackI.toolSimOne(mSimOneDataModel);
+                    if (mSimDataCallbackI != null) mSimDataCallbackI.toolSimOne(mSimOneDataModel);
                 }
                 if(mSimTwoDataModel != null){
                     mSimTwoIsCapture = true;
                     mSimTwoDataModel.setmNetType(9);
-                    mSimDataCallbackI.toolSimTwo(mSimTwoDataModel);
+                    if (mSimDataCallbackI != null) mSimDataCallbackI.toolSimTwo(mSimTwoDataModel);
                 }
                 toolRestartAll();
                 return false;
@@ -894,12 +896,12 @@ public class MNetParamCapturer implements MCapturControlI {
                         if(mSimOneDataModel != null){
                             mSimOneIsCapture = true;
                             mSimOneDataModel.setmNetType(9);
-                            mSimDataCallbackI.toolSimOne(mSimOneDataModel);
+                            if (mSimDataCallbackI != null) mSimDataCallbackI.toolSimOne(mSimOneDataModel);
                         }
                         if(mSimTwoDataModel != null){
                             mSimTwoIsCapture = true;
                             mSimTwoDataModel.setmNetType(9);
-                            mSimDataCallbackI.toolSimTwo(mSimTwoDataModel);
+                            if (mSimDataCallbackI != null) mSimDataCallbackI.toolSimTwo(mSimTwoDataModel);
                         }
                         toolRestartAll();
                         return false;
@@ -1022,13 +1024,13 @@ public class MNetParamCapturer implements MCapturControlI {
                             PackageManager.PERMISSION_GRANTED) {
                         return;
                     }
-                    // This executor runs each command directly on the thread that delivers the
-                    // result. onCellInfo and the helpers it calls therefore touch the model fields
-                    // on that thread, with no handoff.
+                    // This executor hands each command to the main thread. onCellInfo and the
+                    // helpers it calls therefore touch the model fields on the same thread as the
+                    // timer and the listeners.
                     mSimOneTelephonyManager.requestCellInfoUpdate(new Executor() {
                         @Override
                         public void execute(@NonNull Runnable command) {
-                            command.run();
+                            AndroidSchedulers.mainThread().scheduleDirect(command);
                         }
                     }, new TelephonyManager.CellInfoCallback() {
                         @Override
@@ -1066,7 +1068,7 @@ public class MNetParamCapturer implements MCapturControlI {
                     mSimTwoTelephonyManager.requestCellInfoUpdate(new Executor() {
                         @Override
                         public void execute(@NonNull Runnable command) {
-                            command.run();
+                            AndroidSchedulers.mainThread().scheduleDirect(command);
                         }
                     }, new TelephonyManager.CellInfoCallback() {
                         @Override
@@ -1101,7 +1103,7 @@ public class MNetParamCapturer implements MCapturControlI {
                     mSimOneTelephonyManager.requestCellInfoUpdate(new Executor() {
                         @Override
                         public void execute(@NonNull Runnable command) {
-                            command.run();
+                            AndroidSchedulers.mainThread().scheduleDirect(command);
                         }
                     }, new TelephonyManager.CellInfoCallback() {
                         @Override
@@ -1138,7 +1140,7 @@ public class MNetParamCapturer implements MCapturControlI {
                 mSimTwoTelephonyManager.requestCellInfoUpdate(new Executor() {
                     @Override
                     public void execute(@NonNull Runnable command) {
-                        command.run();
+                        AndroidSchedulers.mainThread().scheduleDirect(command);
                     }
                 }, new TelephonyManager.CellInfoCallback() {
                     @Override
@@ -1609,7 +1611,7 @@ public class MNetParamCapturer implements MCapturControlI {
                 mCdmaDataModel.setmSid(((CellInfoCdma) cellInfo).getCellIdentity().getSystemId());
                 mSimOneDataModel.setmIsChange(true);
             }
-            if (mCdmaDataModel.getmCdma1xEcio() != ((CellInfoCdma) cellInfo).getCellSignalStrength().getCdmaEcio()){
+            if (mCdmaDataModel.getmCdma1xEcio() != ((CellInfoCdma) cellInfo).getCellSignalStrength().getCdmaEcio() / 10.0){
                 // The stored value is the reading divided by 10.0. For example, -75 is kept as
                 // -7.5.
                 mCdmaDataModel.setmCdma1xEcio(((CellInfoCdma) cellInfo).getCellSignalStrength().getCdmaEcio() / 10.0);
