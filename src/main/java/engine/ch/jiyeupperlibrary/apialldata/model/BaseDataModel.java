@@ -30,7 +30,7 @@ public class BaseDataModel implements Serializable {
     @JSONField(name = "WCDMA是否有数据", ordinal = 5)
     private int mWcdmaDataStatus = 1;
     @JSONField(name = "5G是否有数据")
-    private int mNrDataStatus;
+    private int mNrDataStatus = 1;
 
     /**
      * Integer.MAX_VALUE marks "not set". This field stays out of JSON and is used in code only.
