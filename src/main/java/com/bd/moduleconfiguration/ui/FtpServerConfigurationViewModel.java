@@ -91,6 +91,8 @@ public class FtpServerConfigurationViewModel extends BaseViewModel<FtpServerConf
                                     FtpServerConfigurationItemViewModel viewModel = new FtpServerConfigurationItemViewModel(FtpServerConfigurationViewModel.this, bean);
                                     itemViewModels.add(viewModel);
                                 }
+                            } else {
+                                ToastUtils.showShort(response.getMsg());
                             }
                         }
                     }, (Consumer) new Consumer<ResponseThrowable>() {

@@ -118,8 +118,8 @@ public class TestItemConfigurationViewModel extends BaseViewModel<TestItemConfig
                             // close for both success and failure.
                             dismissPop.call();
                             // Clearing happens before success is checked, so a refresh that the
-                            // server rejects leaves the list empty. No message is shown in that
-                            // case.
+                            // server rejects leaves the list empty, and the server's message is
+                            // shown.
                             if (isRefresh) {
                                 itemViewModels.clear();
                                 list.clear();
@@ -154,6 +154,8 @@ public class TestItemConfigurationViewModel extends BaseViewModel<TestItemConfig
                                     TestItemConfigurationItemViewModel itemViewModel = new TestItemConfigurationItemViewModel(TestItemConfigurationViewModel.this, data);
                                     itemViewModels.add(itemViewModel);
                                 }
+                            } else {
+                                ToastUtils.showShort(response.getMsg());
                             }
                         }
                     }, new Consumer<ResponseThrowable>() {
