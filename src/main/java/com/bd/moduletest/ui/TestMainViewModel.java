@@ -1498,15 +1498,14 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
                     uc.rsrpEvent.setValue(Double.valueOf(Objects.requireNonNull(fourGRsrp.get())));
                     uc.pciEvent.setValue(Integer.parseInt(Objects.requireNonNull(fourGPci.get())));
 
-                    // Zero is treated as no reading and clears the background. The bounds are
-                    // exclusive: above -140 and below -118 takes the first color, and above -118
-                    // and below -86 the second. Exactly -118, -86 or higher, and -140 or lower all
-                    // fall through to the last color.
+                    // Zero is treated as no reading and clears the background. Below -118 takes
+                    // the first color, and from -118 to below -86 the second. Exactly -86 or
+                    // higher falls through to the last color.
                     if (mData.getmLteDataModel().getmRsrp() == 0) {
                         fourGRsrpEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                         fourGRsrpEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                         fourGRsrpEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGRsrpEvent.setValue(R.color.color_3607dbd5);
@@ -1515,33 +1514,32 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
                     // RSSI uses the same cutoffs and zero rule as RSRP.
                     if (mData.getmLteDataModel().getmRssi() == 0) {
                         fourGRssiEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                         fourGRssiEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                         fourGRssiEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGRssiEvent.setValue(R.color.color_3607dbd5);
                     }
 
-                    // SINR cutoffs -10, 6 and 22 are exclusive in the same way, so exactly 6 or
-                    // exactly -10 takes the last color. BigDecimal.valueOf throws
-                    // NumberFormatException on a NaN SINR.
+                    // SINR cutoffs 6 and 22 work in the same way, so exactly 6 takes the second
+                    // color. BigDecimal.valueOf throws NumberFormatException on a NaN SINR.
                     if (mData.getmLteDataModel().getmSinr() == 0) {
                         fourGSinrEvent.setValue(R.color.color_transparent);
-                    } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+                    } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
                         fourGSinrEvent.setValue(R.color.color_33ff6974);
-                    } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) > 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
+                    } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) >= 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
                         fourGSinrEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGSinrEvent.setValue(R.color.color_3607dbd5);
                     }
 
-                    // RSRQ cutoffs -20, -14 and -8; exactly -14, -8 or -20 takes the last color.
+                    // RSRQ cutoffs -14 and -8; exactly -14 takes the second color and -8 the last.
                     if (mData.getmLteDataModel().getmRsrq() == 0) {
                         fourGRsrqEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                         fourGRsrqEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                         fourGRsrqEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGRsrqEvent.setValue(R.color.color_3607dbd5);
@@ -1621,13 +1619,13 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
                         uc.rsrpEvent.setValue(Double.valueOf(Objects.requireNonNull(fourGRsrp.get())));
                         uc.pciEvent.setValue(Integer.parseInt(Objects.requireNonNull(fourGPci.get())));
 
-                        // Same exclusive cutoffs as the LTE-only branch: -140, -118 and -86, with
-                        // zero clearing the background.
+                        // Same cutoffs as the LTE-only branch: -118 and -86, with zero clearing
+                        // the background.
                         if (mData.getmLteDataModel().getmRsrp() == 0) {
                             fourGRsrpEvent.setValue(R.color.color_transparent);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                             fourGRsrpEvent.setValue(R.color.color_33ff6974);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                             fourGRsrpEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             fourGRsrpEvent.setValue(R.color.color_3607dbd5);
@@ -1635,9 +1633,9 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
 
                         if (mData.getmLteDataModel().getmRssi() == 0) {
                             fourGRssiEvent.setValue(R.color.color_transparent);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                             fourGRssiEvent.setValue(R.color.color_33ff6974);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                             fourGRssiEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             fourGRssiEvent.setValue(R.color.color_3607dbd5);
@@ -1645,9 +1643,9 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
 
                         if (mData.getmLteDataModel().getmSinr() == 0) {
                             fourGSinrEvent.setValue(R.color.color_transparent);
-                        } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+                        } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
                             fourGSinrEvent.setValue(R.color.color_33ff6974);
-                        } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) > 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
+                        } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) >= 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
                             fourGSinrEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             fourGSinrEvent.setValue(R.color.color_3607dbd5);
@@ -1655,9 +1653,9 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
 
                         if (mData.getmLteDataModel().getmRsrq() == 0) {
                             fourGRsrqEvent.setValue(R.color.color_transparent);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                             fourGRsrqEvent.setValue(R.color.color_33ff6974);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                             fourGRsrqEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             fourGRsrqEvent.setValue(R.color.color_3607dbd5);
@@ -1723,13 +1721,13 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
                     uc.rsrpEvent.setValue(Double.valueOf(Objects.requireNonNull(fourGRsrp.get())));
                     uc.pciEvent.setValue(Integer.parseInt(Objects.requireNonNull(fourGPci.get())));
 
-                    // Same RSRP, RSSI, SINR and RSRQ cutoffs as in toolSimOne, all exclusive, with
+                    // Same RSRP, RSSI, SINR and RSRQ cutoffs as in toolSimOne, with
                     // zero clearing the background.
                     if (mData.getmLteDataModel().getmRsrp() == 0) {
                         fourGRsrpEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                         fourGRsrpEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                         fourGRsrpEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGRsrpEvent.setValue(R.color.color_3607dbd5);
@@ -1737,9 +1735,9 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
 
                     if (mData.getmLteDataModel().getmRssi() == 0) {
                         fourGRssiEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                         fourGRssiEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                         fourGRssiEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGRssiEvent.setValue(R.color.color_3607dbd5);
@@ -1747,9 +1745,9 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
 
                     if (mData.getmLteDataModel().getmSinr() == 0) {
                         fourGSinrEvent.setValue(R.color.color_transparent);
-                    } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+                    } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
                         fourGSinrEvent.setValue(R.color.color_33ff6974);
-                    } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) > 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
+                    } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) >= 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
                         fourGSinrEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGSinrEvent.setValue(R.color.color_3607dbd5);
@@ -1757,9 +1755,9 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
 
                     if (mData.getmLteDataModel().getmRsrq() == 0) {
                         fourGRsrqEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                         fourGRsrqEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
+                    } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                         fourGRsrqEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGRsrqEvent.setValue(R.color.color_3607dbd5);
@@ -1836,9 +1834,9 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
 
                         if (mData.getmLteDataModel().getmRsrp() == 0) {
                             fourGRsrpEvent.setValue(R.color.color_transparent);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                             fourGRsrpEvent.setValue(R.color.color_33ff6974);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                             fourGRsrpEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             fourGRsrpEvent.setValue(R.color.color_3607dbd5);
@@ -1846,9 +1844,9 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
 
                         if (mData.getmLteDataModel().getmRssi() == 0) {
                             fourGRssiEvent.setValue(R.color.color_transparent);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                             fourGRssiEvent.setValue(R.color.color_33ff6974);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                             fourGRssiEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             fourGRssiEvent.setValue(R.color.color_3607dbd5);
@@ -1856,9 +1854,9 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
 
                         if (mData.getmLteDataModel().getmSinr() == 0) {
                             fourGSinrEvent.setValue(R.color.color_transparent);
-                        } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+                        } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
                             fourGSinrEvent.setValue(R.color.color_33ff6974);
-                        } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) > 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
+                        } else if (BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) >= 0 && BigDecimal.valueOf(mData.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
                             fourGSinrEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             fourGSinrEvent.setValue(R.color.color_3607dbd5);
@@ -1866,9 +1864,9 @@ public class TestMainViewModel extends BaseViewModel<TestMainRepository> {
 
                         if (mData.getmLteDataModel().getmRsrq() == 0) {
                             fourGRsrqEvent.setValue(R.color.color_transparent);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                             fourGRsrqEvent.setValue(R.color.color_33ff6974);
-                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) > 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
+                        } else if (new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(mData.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                             fourGRsrqEvent.setValue(R.color.color_5effdc3f);
                         } else {
                             fourGRsrqEvent.setValue(R.color.color_3607dbd5);

@@ -160,50 +160,49 @@ public class TestSimTwoViewModel extends BaseViewModel<TestSimTwoRepository> {
                 fourGEarfcn.set(baseDataModel.getmLteDataModel().getmFrequency() == 0 ? "-" : baseDataModel.getmLteDataModel().getmFrequency() + "");
                 fourGBand.set(baseDataModel.getmLteDataModel().getmBand() == 0 ? "-" : baseDataModel.getmLteDataModel().getmBand() + " " + baseDataModel.getmLteDataModel().getmDuplexMode());
 
-                // Rsrp buckets use strict bounds: above -140 and below -118 gives color_33ff6974,
-                // above -118 and below -86 gives color_5effdc3f, and everything else gives
-                // color_3607dbd5. So exactly -118, -86 or -150 all land in color_3607dbd5, the
-                // same as -80.
+                // Rsrp buckets: below -118 gives color_33ff6974, from -118 to below -86 gives
+                // color_5effdc3f, and everything else gives color_3607dbd5. So -150 lands in
+                // color_33ff6974, -118 in color_5effdc3f and -86 in color_3607dbd5.
                 if (baseDataModel.getmLteDataModel().getmRsrp() == 0) {
                     fourGRsrpEvent.setValue(R.color.color_transparent);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                     fourGRsrpEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                     fourGRsrpEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     fourGRsrpEvent.setValue(R.color.color_3607dbd5);
                 }
 
-                // Rssi reuses the Rsrp thresholds of -140, -118 and -86.
+                // Rssi reuses the Rsrp thresholds of -118 and -86.
                 if (baseDataModel.getmLteDataModel().getmRssi() == 0) {
                     fourGRssiEvent.setValue(R.color.color_transparent);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                     fourGRssiEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                     fourGRssiEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     fourGRssiEvent.setValue(R.color.color_3607dbd5);
                 }
 
-                // Sinr buckets are (-10, 6) and (6, 22), both exclusive. Exactly 6, -12 and 25 all
-                // get color_3607dbd5.
+                // Sinr buckets are below 6 and from 6 to below 22. -12 gets color_33ff6974, 6
+                // gets color_5effdc3f and 25 gets color_3607dbd5.
                 if (baseDataModel.getmLteDataModel().getmSinr() == 0) {
                     fourGSinrEvent.setValue(R.color.color_transparent);
-                } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0 && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+                } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
                     fourGSinrEvent.setValue(R.color.color_33ff6974);
-                } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) > 0 && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
+                } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) >= 0 && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
                     fourGSinrEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     fourGSinrEvent.setValue(R.color.color_3607dbd5);
                 }
 
-                // Rsrq buckets are (-20, -14) and (-14, -8), both exclusive. Exactly -14 gets
-                // color_3607dbd5.
+                // Rsrq buckets are below -14 and from -14 to below -8. Exactly -14 gets
+                // color_5effdc3f.
                 if (baseDataModel.getmLteDataModel().getmRsrq() == 0) {
                     fourGRsrqEvent.setValue(R.color.color_transparent);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                     fourGRsrqEvent.setValue(R.color.color_33ff6974);
-                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
+                } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                     fourGRsrqEvent.setValue(R.color.color_5effdc3f);
                 } else {
                     fourGRsrqEvent.setValue(R.color.color_3607dbd5);
@@ -263,9 +262,9 @@ public class TestSimTwoViewModel extends BaseViewModel<TestSimTwoRepository> {
 
                     if (baseDataModel.getmLteDataModel().getmRsrp() == 0) {
                         fourGRsrpEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) < 0) {
                         fourGRsrpEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrp()).compareTo(new BigDecimal(-86)) < 0) {
                         fourGRsrpEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGRsrpEvent.setValue(R.color.color_3607dbd5);
@@ -273,9 +272,9 @@ public class TestSimTwoViewModel extends BaseViewModel<TestSimTwoRepository> {
 
                     if (baseDataModel.getmLteDataModel().getmRssi() == 0) {
                         fourGRssiEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-140)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) < 0) {
                         fourGRssiEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-118)) >= 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRssi()).compareTo(new BigDecimal(-86)) < 0) {
                         fourGRssiEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGRssiEvent.setValue(R.color.color_3607dbd5);
@@ -283,9 +282,9 @@ public class TestSimTwoViewModel extends BaseViewModel<TestSimTwoRepository> {
 
                     if (baseDataModel.getmLteDataModel().getmSinr() == 0) {
                         fourGSinrEvent.setValue(R.color.color_transparent);
-                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(-10)) > 0 && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
+                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) < 0) {
                         fourGSinrEvent.setValue(R.color.color_33ff6974);
-                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) > 0 && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
+                    } else if (BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(6)) >= 0 && BigDecimal.valueOf(baseDataModel.getmLteDataModel().getmSinr()).compareTo(new BigDecimal(22)) < 0) {
                         fourGSinrEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGSinrEvent.setValue(R.color.color_3607dbd5);
@@ -293,9 +292,9 @@ public class TestSimTwoViewModel extends BaseViewModel<TestSimTwoRepository> {
 
                     if (baseDataModel.getmLteDataModel().getmRsrq() == 0) {
                         fourGRsrqEvent.setValue(R.color.color_transparent);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-20)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) < 0) {
                         fourGRsrqEvent.setValue(R.color.color_33ff6974);
-                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) > 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
+                    } else if (new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-14)) >= 0 && new BigDecimal(baseDataModel.getmLteDataModel().getmRsrq()).compareTo(new BigDecimal(-8)) < 0) {
                         fourGRsrqEvent.setValue(R.color.color_5effdc3f);
                     } else {
                         fourGRsrqEvent.setValue(R.color.color_3607dbd5);
