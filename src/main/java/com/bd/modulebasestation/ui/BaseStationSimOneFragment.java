@@ -548,7 +548,7 @@ public class BaseStationSimOneFragment extends MySupportFragment<BsFragmentBaseS
 
             lineData.notifyDataChanged();// 通知更新数据
             binding.linechartFive.notifyDataSetChanged();// 通知当前view更新
-            binding.linechartFive.moveViewToX(lineData.getEntryCount());// 将视图左侧移到数据总数对应的x位置
+            binding.linechartFive.moveViewToX(set1.getEntryCount());// 将视图左侧移到数据总数对应的x位置
         }
         binding.linechartFive.invalidate();
     }
@@ -589,7 +589,7 @@ public class BaseStationSimOneFragment extends MySupportFragment<BsFragmentBaseS
             data.addEntry(new Entry(set2.getEntryCount(), (float) sinr), 1);
             data.notifyDataChanged();// 通知更新数据
             binding.linechartFour.notifyDataSetChanged();// 通知当前view更新
-            binding.linechartFour.moveViewToX(data.getEntryCount());// 将视图左侧移到数据总数对应的x位置
+            binding.linechartFour.moveViewToX(set1.getEntryCount());// 将视图左侧移到数据总数对应的x位置
         }
         binding.linechartFour.invalidate();
     }
