@@ -17,7 +17,7 @@ public class ComputeSpeedThread extends Thread{
     private long avgSpeed=0;
     private long curSpeed=0;
     private boolean isRunning=true;
-    private boolean download=true;
+    private volatile boolean download=true;
     private long fileLenth;
     Iterator<String> iterator;
     private Handler handler;
