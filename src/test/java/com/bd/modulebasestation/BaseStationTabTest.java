@@ -250,7 +250,7 @@ public class BaseStationTabTest {
     public void engineeringPagesShowTheModemSamples() throws IOException {
         capture(
                 "sim {\"Rat_Type\":\"LTE\",\"Content\":{\"Rsrp\":-95.5,\"Rsrq\":-10.5,\"Sinr\":12.3,\"Band_Index\":\"3\","
-                        + "\"Server_Cell_PCI\":101,\"Server_Cell_EARFCN_DL\":1650,\"Pdcp_dl_throughput\":35.5,"
+                        + "\"Server_Cell_PCI\":101,\"Server_Cell_EARFCN_DL\":1650,\"Frequency_DL\":3300.0,\"Pdcp_dl_throughput\":35.5,"
                         + "\"SCellInfoDL\":[{\"Server_Cell_PCI_Scell\":202,\"Modulation_DL_Scell\":\"64QAM\"}],"
                         + "\"SCellInfoUL\":[{\"Modulation_UL_Scell\":\"16QAM\"}],"
                         + "\"NeighborCellInfo\":[{\"Neighbor_Cell_PCI\":\"102\",\"Neighbor_Cell_RSRP\":-101.0,\"Neighbor_Cell_RSRQ\":-13.0}]}}",
@@ -277,6 +277,7 @@ public class BaseStationTabTest {
         AppHarness.captureAgain();
         waitForText(pagerPage(main, 0), "101");
         waitForText(pagerPage(main, 0), "-95.50");
+        waitForText(pagerPage(main, 0), "0.50");   // the downlink EARFCN over the downlink frequency
         waitForText(pagerPage(main, 1), "202");
         ((MySupportFragment) lte).pop();
         AppHarness.run(300);

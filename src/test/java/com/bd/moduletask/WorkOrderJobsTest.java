@@ -167,6 +167,9 @@ public class WorkOrderJobsTest {
         pull(historical, -1);   // page 2 is refused ("401")
         AppHarness.run(1000);
         assertEquals(3, list(historical).getAdapter().getItemCount());
+        pull(historical, 1);   // so is a refresh, which keeps the rows it has
+        AppHarness.run(1000);
+        assertEquals(3, list(historical).getAdapter().getItemCount());
 
         session.saveToken(token);
         pullAndWait(-1, 6);   // page 2
