@@ -211,14 +211,13 @@ public class TodayMissionFragment extends MySupportFragment<TaskFragmentTodayMis
 
             }
         }
-        // Location is stopped through mAppService before unbinding, while the service reference is
-        // still in use.
-        mAppService.closeLocation();
-        mActivity.unbindService(mServiceConnection);
-        mServiceConnection = null;
-        mAppService = null;
+        releaseLocation();
     }
 
+    /**
+     * Location is stopped through mAppService before unbinding, while the service reference is
+     * still in use.
+     */
     private void releaseLocation() {
         if (mServiceConnection != null) {
             if (mAppService != null) {

@@ -341,26 +341,7 @@ public class MFtpAssist {
                         mFtpClient = null;
                     }
                 }
-                // The failure model reports status 3 with zero completed bytes. When no transfer
-                // has started, mTestStartTime is still 0, so the duration equals the current epoch
-                // milliseconds.
-                MFtpModel model = new MFtpModel();
-                model.setmInstantFileSize(0);
-                model.setmCurrentThreadPosition(mThreadPositon);
-                model.setmTestStats(3);
-                model.setmStartTime(mTestStartTime);
-                model.setmEndTime(System.currentTimeMillis());
-                model.setmActualDuration(model.getmEndTime() - model.getmStartTime());
-                model.setmFileSize(mTransferRange);
-                model.setmCompletedFileSize(0);
-                model.setmPeakRate(0);
-                model.setmSchedule(0);
-                model.setmAverageRate(0);
-
-                if (mObservableEmitterTwo != null) {
-                    mObservableEmitterTwo.onNext(model);
-                    mObservableEmitterTwo.onComplete();
-                }
+                toolEmitFailure();
                 return;
             }
             // A failed login sends a business event, then emits one failure model and completes.
@@ -481,23 +462,7 @@ public class MFtpAssist {
                             e.printStackTrace();
                         }
                     }
-                    MFtpModel model = new MFtpModel();
-                    model.setmInstantFileSize(0);
-                    model.setmCurrentThreadPosition(mThreadPositon);
-                    model.setmTestStats(3);
-                    model.setmStartTime(mTestStartTime);
-                    model.setmEndTime(System.currentTimeMillis());
-                    model.setmActualDuration(model.getmEndTime() - model.getmStartTime());
-                    model.setmFileSize(mTransferRange);
-                    model.setmCompletedFileSize(0);
-                    model.setmPeakRate(0);
-                    model.setmSchedule(0);
-                    model.setmAverageRate(0);
-
-                    if (mObservableEmitterTwo != null) {
-                        mObservableEmitterTwo.onNext(model);
-                        mObservableEmitterTwo.onComplete();
-                    }
+                    toolEmitFailure();
                 }
             }
         });
@@ -618,23 +583,7 @@ public class MFtpAssist {
                             mStrThread + mThreadPositon + "鉴权失败");
                 }
 
-                MFtpModel model = new MFtpModel();
-                model.setmInstantFileSize(0);
-                model.setmCurrentThreadPosition(mThreadPositon);
-                model.setmTestStats(3);
-                model.setmStartTime(mTestStartTime);
-                model.setmEndTime(System.currentTimeMillis());
-                model.setmActualDuration(model.getmEndTime() - model.getmStartTime());
-                model.setmFileSize(mTransferRange);
-                model.setmCompletedFileSize(0);
-                model.setmPeakRate(0);
-                model.setmSchedule(0);
-                model.setmAverageRate(0);
-
-                if (mObservableEmitterTwo != null) {
-                    mObservableEmitterTwo.onNext(model);
-                    mObservableEmitterTwo.onComplete();
-                }
+                toolEmitFailure();
             }
 
         } catch (IOException e) {
@@ -781,23 +730,7 @@ public class MFtpAssist {
                                 mStrThread + mThreadPositon + "鉴权失败");
                     }
 
-                    MFtpModel model = new MFtpModel();
-                    model.setmInstantFileSize(0);
-                    model.setmCurrentThreadPosition(mThreadPositon);
-                    model.setmTestStats(3);
-                    model.setmStartTime(mTestStartTime);
-                    model.setmEndTime(System.currentTimeMillis());
-                    model.setmActualDuration(model.getmEndTime() - model.getmStartTime());
-                    model.setmFileSize(mTransferRange);
-                    model.setmCompletedFileSize(0);
-                    model.setmPeakRate(0);
-                    model.setmSchedule(0);
-                    model.setmAverageRate(0);
-
-                    if (mObservableEmitterTwo != null) {
-                        mObservableEmitterTwo.onNext(model);
-                        mObservableEmitterTwo.onComplete();
-                    }
+                    toolEmitFailure();
                 }
             } else {
                 if(businessMessageI != null){
@@ -808,23 +741,7 @@ public class MFtpAssist {
                             mStrThread + mThreadPositon + "切换目录失败");
                 }
 
-                MFtpModel model = new MFtpModel();
-                model.setmInstantFileSize(0);
-                model.setmCurrentThreadPosition(mThreadPositon);
-                model.setmTestStats(3);
-                model.setmStartTime(mTestStartTime);
-                model.setmEndTime(System.currentTimeMillis());
-                model.setmActualDuration(model.getmEndTime() - model.getmStartTime());
-                model.setmFileSize(mTransferRange);
-                model.setmCompletedFileSize(0);
-                model.setmPeakRate(0);
-                model.setmSchedule(0);
-                model.setmAverageRate(0);
-
-                if (mObservableEmitterTwo != null) {
-                    mObservableEmitterTwo.onNext(model);
-                    mObservableEmitterTwo.onComplete();
-                }
+                toolEmitFailure();
 
             }
         } catch (IOException e) {
@@ -1199,14 +1116,10 @@ public class MFtpAssist {
 
 
     /**
-     * 功能 删除文件
-     *
-     * @param pathName     删除文件路径
-     * @param ftpFileNName 删除文件名称
-     * @param ftpClient    ftp客户端
-     * @return true:删除成功
+     * Emits one failure model and completes. The model reports status 3 with zero completed
+     * bytes. When no transfer has started, mTestStartTime is still 0, so the duration equals the
+     * current epoch milliseconds.
      */
-
     private void toolEmitFailure() {
         MFtpModel model = new MFtpModel();
         model.setmInstantFileSize(0);
@@ -1225,6 +1138,16 @@ public class MFtpAssist {
             mObservableEmitterTwo.onComplete();
         }
     }
+
+    /**
+     * 功能 删除文件
+     *
+     * @param pathName     删除文件路径
+     * @param ftpFileNName 删除文件名称
+     * @param ftpClient    ftp客户端
+     * @return true:删除成功
+     */
+
 
     private boolean toolDeleteFile(String pathName, String ftpFileNName, FTPClient ftpClient) {
         // The result of the directory change is ignored. The client is disconnected in every case,
