@@ -151,6 +151,14 @@ public class BaseStationTabTest {
         // both rates from the phone's traffic counters
         waitForText(page, "0.00 KB/s");
         assertEquals(2, AppHarness.texts(page).stream().filter("0.00 KB/s"::equals).count());
+        // the speed readings of both SIM pages stop with the screen: their timer threads end
+        long timers = timerThreads();
+        AppHarness.close();
+        assertTrue(AppHarness.runUntil(() -> timerThreads() <= timers - 2, 3000));
+    }
+
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
     }
 
     @Test

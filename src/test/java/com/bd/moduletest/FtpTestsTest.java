@@ -21,6 +21,7 @@ import com.bd.librarybase.greendao.testconfig.FtpDownConfig;
 import com.bd.librarybase.greendao.testconfig.FtpUpConfig;
 import com.bd.librarybase.greendao.testresult.FtpDown;
 import com.bd.librarybase.greendao.testresult.FtpUp;
+import com.bd.quicktest.AppHarness;
 
 import engine.ch.datachecktool.library.bean.MSignaEventBean;
 
@@ -88,7 +89,9 @@ public class FtpTestsTest {
         saveDownConfig("tester", 2, 1, 10);
         Activity activity = tab.open(null);
         click(find(row(activity, "FtpDown"), "测试"));
-        waitFor(10000, () -> shown("下载") == null && texts(activity.getWindow().getDecorView()).contains("测试次数：1"));
+        waitFor(10000, () -> shown("下载") == null && texts(activity.getWindow().getDecorView()).contains("测试次数：1")
+                && ftp.downloadStarts() > 0);
+        interFreqHandOver();
 
         activity.onBackPressed();
         assertNotNull(shown("是否退出当前测试？"));
@@ -105,6 +108,7 @@ public class FtpTestsTest {
         // two sessions, each held to 1 MiB/s by the server
         assertTrue("average " + saved.getAverageRate(), saved.getAverageRate() > 1.0 * MIB && saved.getAverageRate() < 3.0 * MIB);
         assertTrue("peak " + saved.getPeakRate(), saved.getPeakRate() >= saved.getAverageRate());
+        assertEquals("100.00", saved.getAnchorPointExchangeSuccessRate());
 
         activity.onBackPressed();
         click(shown("确定"));
@@ -127,6 +131,8 @@ public class FtpTestsTest {
         EventBus.getDefault().register(listener);
         Activity activity = tab.open(null);
         click(find(row(activity, "FtpUp"), "测试"));
+        waitFor(10000, () -> ftp.uploads().length > 0);
+        interFreqHandOver();
         waitFor(20000, () -> shown("重新测试") != null);
         waitFor(10000, () -> ftp.uploadedBytes() > 0 && ftp.uploads().length == 0);
         synchronized (events) {
@@ -138,6 +144,7 @@ public class FtpTestsTest {
         assertNotNull(saved);
         assertTrue("average " + saved.getAverageRate(), saved.getAverageRate() > 0 && saved.getAverageRate() < 3.0 * MIB);
         assertTrue("peak " + saved.getPeakRate(), saved.getPeakRate() >= saved.getAverageRate());
+        assertEquals("100.00", saved.getAnchorPointExchangeSuccessRate());
     }
 
     /** A refused login is reported on the test's status line, ends the test and saves nothing. */
@@ -200,6 +207,16 @@ public class FtpTestsTest {
             ftp = FtpLoopback.start(0, downloadBytes, bytesPerSecond);
         } catch (Exception e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** The modem reports one inter-frequency handover, begun and completed, during the transfer. */
+    private static void interFreqHandOver() {
+        for (String type : new String[]{"InterFreqHandOver Start", "InterFreqHandOver Success"}) {
+            MSignaEventBean bean = new MSignaEventBean();
+            bean.setmEventType(type);
+            bean.setmEvent(type);
+            AppHarness.appService().toolEventData(bean);
         }
     }
 

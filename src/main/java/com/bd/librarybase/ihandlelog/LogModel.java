@@ -546,7 +546,7 @@ public class LogModel implements ITimerListener {
                 specialBasic.setXl_PHY_Thr_put_UL(String.valueOf(mLteB16DModel.getPhy_ul_throughput()));
                 specialBasic.setXl_UL_BLER(String.valueOf(mLteB16DModel.getBlerUl()));
                 specialBasic.setXl_UL_Init_BLER(String.valueOf(mLteB16DModel.getInitblerUl()));
-                specialBasic.setXl_UL_MCS_Value_Average(mLteB16DModel.getModulationUl());
+                specialBasic.setXl_UL_MCS_Value_Average(String.valueOf(mLteB16DModel.getMcsUl()));
                 specialBasic.setXl_Modulation_UL(mLteB16DModel.getModulationUl());
                 specialBasic.setXl_PUSCH_Rb_Num(String.valueOf(mLteB16DModel.getNumrbpsecUl()));
                 specialBasic.setXl_PUSCH_Rb_Num_slot_Average(String.valueOf(mLteB16DModel.getNumrbpslotUl()));

@@ -19,6 +19,7 @@ public class NetWorkSpeedUtils {
     private long lastTotalRxBytes = 0;//记录总接收字节
     private long lastTotalTxBytes = 0;//记录总发送字节
     private long lastTimeStamp = 0;//记录时间
+    private Timer timer;
 
     /**
      * Runs on the Timer's background thread. Results reach the UI only as mHandler messages.
@@ -46,7 +47,15 @@ public class NetWorkSpeedUtils {
         lastTimeStamp = System.currentTimeMillis();
         // The one TimerTask can be scheduled only once, so call this at most once per instance. A
         // second call throws IllegalStateException.
-        new Timer().schedule(task, 1000, 1000); // 1s后启动任务，每1s执行一次
+        timer = new Timer();
+        timer.schedule(task, 1000, 1000); // 1s后启动任务，每1s执行一次
+    }
+
+    //停止监听网速，在持有者销毁时调用
+    public void stopShowNetSpeed() {
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     /**

@@ -245,6 +245,7 @@ public class BaseStationSimOneViewModel extends BaseViewModel<BaseStationSimOneR
     public SingleLiveEvent<FourGBean> lineChartFourEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> lineChartThreeEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> lineChartTwoEvent = new SingleLiveEvent<>();
+    private NetWorkSpeedUtils netWorkSpeedUtils;
     /**
      * Speed readings come back as messages: what 100 carries the downlink text, 101 the uplink
      * text, and 0 is ignored. The handler binds to the Looper of the thread that builds this view
@@ -333,7 +334,8 @@ public class BaseStationSimOneViewModel extends BaseViewModel<BaseStationSimOneR
         pscVisibility.set(View.GONE);
         asuVisibility.set(View.GONE);
         uarfcnVisibility.set(View.GONE);
-        new NetWorkSpeedUtils(application, mHnadler).startShowNetSpeed();//开始显示网速
+        netWorkSpeedUtils = new NetWorkSpeedUtils(application, mHnadler);
+        netWorkSpeedUtils.startShowNetSpeed();//开始显示网速
     }
 
     /**
@@ -350,6 +352,12 @@ public class BaseStationSimOneViewModel extends BaseViewModel<BaseStationSimOneR
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        netWorkSpeedUtils.stopShowNetSpeed();
     }
 
     /**

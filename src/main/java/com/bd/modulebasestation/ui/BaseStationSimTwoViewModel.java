@@ -306,6 +306,7 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
     public SingleLiveEvent<FourGBean> lineChartFourEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> lineChartThreeEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> lineChartTwoEvent = new SingleLiveEvent<>();
+    private NetWorkSpeedUtils netWorkSpeedUtils;
 
 
     /**
@@ -399,7 +400,8 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
         uarfcnVisibility.set(View.GONE);
 
         // 监听上下行速度
-        new NetWorkSpeedUtils(application, mHnadler).startShowNetSpeed();
+        netWorkSpeedUtils = new NetWorkSpeedUtils(application, mHnadler);
+        netWorkSpeedUtils.startShowNetSpeed();
     }
 
     @Override
@@ -415,6 +417,12 @@ public class BaseStationSimTwoViewModel extends BaseViewModel<BaseStationSimTwoR
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        netWorkSpeedUtils.stopShowNetSpeed();
     }
 
     /**

@@ -491,7 +491,8 @@ public class MCsfbControl extends BaseControl {
             //自动挂断
             try {
                 // From API 28, TelecomManager.endCall is used, which needs the ANSWER_PHONE_CALLS
-                // permission. Older versions use it too: this platform's ITelephony has no endCall.
+                // permission. Older versions call the reflected ITelephony's endCall by name: this
+                // platform's ITelephony declares none.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
                     boolean isHangUpSuccess = endCall();
                     if (isHangUpSuccess){
@@ -502,7 +503,7 @@ public class MCsfbControl extends BaseControl {
                         }
                     }
                 }else {
-                    boolean isHangUpSuccess = endCall();
+                    boolean isHangUpSuccess = (Boolean) mTelephony.getClass().getMethod("endCall").invoke(mTelephony);
                     if (isHangUpSuccess){
                         return true;
                     }

@@ -1379,6 +1379,9 @@ public class MFtpDownControl extends BaseControl {
             }else if (event.equals("IntraFreqHandOver Success")) {
                 this.mIntraFreqHandOverSuccess++;
                 Log.e("lubo888", "toolFtpDownWriteEvent:IntraFreqHandOver Success:"+mIntraFreqHandOverSuccess);
+            }else if (event.equals("InterFreqHandOver Success")) {
+                this.mInterFreqHandOverSuccess++;
+                Log.e("lubo888", "toolFtpDownWriteEvent:InterFreqHandOver Success:"+mInterFreqHandOverSuccess);
             }else if (event.equals("ENDC Handover Request")) {
                 this.mENDCHandoverRequest++;
                 Log.e("lubo888", "toolFtpDownWriteEvent:ENDC Handover Request:"+mENDCHandoverRequest);

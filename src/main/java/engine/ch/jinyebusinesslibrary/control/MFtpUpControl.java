@@ -1132,6 +1132,8 @@ public class MFtpUpControl extends BaseControl {
                 mInterFreqHandOverStart += 1;
             } else if (mEvent.equals("IntraFreqHandOver Success")) {
                 mIntraFreqHandOverSuccess += 1;
+            } else if (mEvent.equals("InterFreqHandOver Success")) {
+                mInterFreqHandOverSuccess += 1;
             } else if (mEvent.equals("ENDC Handover Request")) {
                 mENDCHandoverRequest += 1;
             } else if (mEvent.equals("NR5G Cell Add")) {

@@ -537,8 +537,9 @@ public class MVolteControl extends BaseControl {
                             return false;
                         }
                     } else {
-                        // Before P as well: this platform's ITelephony has no endCall.
-                        if (endCall()) {
+                        // Before P, the hidden ITelephony endCall, called by name: this
+                        // platform's ITelephony declares none.
+                        if ((Boolean) mTelephony.getClass().getMethod("endCall").invoke(mTelephony)) {
                             return true;
                         }
                     }

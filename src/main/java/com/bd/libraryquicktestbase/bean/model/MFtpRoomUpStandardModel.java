@@ -2,11 +2,13 @@ package com.bd.libraryquicktestbase.bean.model;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
+import java.io.Serializable;
+
 /**
  * Upload grading thresholds in three tiers. The defaults match MFtpDtUpStandardModel value for
  * value; only the task name differs, "FtpRoomUp" here.
  */
-public class MFtpRoomUpStandardModel {
+public class MFtpRoomUpStandardModel implements Serializable {
     public String getmTaskName() {
         return mTaskName;
     }

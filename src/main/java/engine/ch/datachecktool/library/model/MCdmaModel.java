@@ -1,6 +1,8 @@
 package engine.ch.datachecktool.library.model;
 
-public class MCdmaModel {
+import java.io.Serializable;
+
+public class MCdmaModel implements Serializable {
     private String Code;
     private String content;
 

@@ -1,6 +1,8 @@
 package engine.ch.datachecktool.library.model;
 
-public class MGsmModel {
+import java.io.Serializable;
+
+public class MGsmModel implements Serializable {
     private String Code;
     private String content;
 

@@ -1,6 +1,8 @@
 package engine.ch.datachecktool.library.model;
 
-public class MWcdmaModel {
+import java.io.Serializable;
+
+public class MWcdmaModel implements Serializable {
     private String Code;
     private String content;
 
